@@ -26,6 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.andro.fastliveline.activities.Cricket_Score_HomeActivity;
 import com.andro.fastliveline.utility.Cricket_Score_CricketExpert;
 import com.dream.cricket.live.score.predition.pro.uk.R;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -113,13 +114,13 @@ public class LiveLineFragment extends BaseLiveFragment {
         // Ads
         AdManager.getInstance().showBannerAd(i(),
                 rootView.findViewById(R.id.nativeBanner_container),
-                AdManager.bannerPrimaryId, AdManager.bannerSecondaryId);
+                AdManager.admobBanner1Id, AdManager.facebookNativeBannerId);
 
         AdManager.getInstance().showNativeAd(i(),
                 rootView.findViewById(R.id.native_adplaceholder),
-                AdManager.nativePrimaryId, AdManager.nativeSecondaryId);
+                AdManager.admobNative1Id, AdManager.facebookNative1Id);
 
-        AdManager.getInstance().startAds(i(), AdManager.interstitialPrimaryId, AdManager.interstitialSecondaryId);
+        AdManager.getInstance().startAds(i(), AdManager.admobInterstitial1Id, AdManager.facebookInterstitial1Id);
 
         startScheduler();
 
@@ -234,7 +235,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                         // Only the first list element is used. An empty body throws here and the
                         // catch ends the update.
                         MatchResponse matchResponse =
-                                new JsonParser().fromJson(response.body().get(0).getMatchJson(), MatchResponse.class);
+                                new Gson().fromJson(response.body().get(0).getMatchJson(), MatchResponse.class);
 
                         // The parsed value is discarded. A missing or non-numeric id throws here,
                         // so the catch below ends this update before any view is touched.
@@ -243,7 +244,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                         if (response.body().get(0).getMatchJson() != null && response.body().get(0).getSessionJson() != null) {
                             MatchDetails matchDetails = matchResponse.getDetails();
                             SessionDetails sessionDetails =
-                                    new JsonParser().fromJson(response.body().get(0).getSessionJson(), SessionResponse.class).getDetails();
+                                    new Gson().fromJson(response.body().get(0).getSessionJson(), SessionResponse.class).getDetails();
 
                             striker4s.setText(matchDetails.getStrikerFours());
                             nonStriker4s.setText(matchDetails.getNonStrikerFours());
@@ -296,7 +297,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                             if ((matchDetails.getStatus().contains("break") || matchDetails.getStatus().contains("time")) &&
                                     !matchDetails.getLastBalls().equalsIgnoreCase("------") &&
                                     matchDetails.getTargetBalls().equalsIgnoreCase("00")) {
-                                AdManager.getInstance().showInterstitial(i(), new AdManager.AdCallback() {
+                                AdManager.getInstance().showInterstitial(i(), new AdManager.AdCloseCallback() {
                                     @Override
                                     public void onComplete() {
                                     }
@@ -382,8 +383,10 @@ public class LiveLineFragment extends BaseLiveFragment {
                                 } catch (Exception e) {
                                     Log.d("", "");
                                 }
-                                ccRR.setText("C.RR(" + cRR.trim() + ")");
-                                rrr.setText("RR(0.0)");
+                                if (split.length < 2) {
+                                    ccRR.setText("C.RR(" + cRR.trim() + ")");
+                                    rrr.setText("RR(0.0)");
+                                }
                             } else
                                 title.setText(matchDetails.getTitle().substring(0, matchDetails.getTitle().indexOf("|")));
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Flags of the live-score server's answers. */
+public final class AppConstants {
+
+    /** A flag that is on, such as popupFlag; also the run count "1" in speakBall's list. */
+    public static final String ENABLED = "1";
+
+    private AppConstants() {
+    }
+}

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +87,9 @@ public class BaseLiveFragment extends Fragment {
 
     public static synchronized ApiService getApiService(String baseUrl) {
         if (apiService == null || !baseUrl.equals(apiBaseUrl)) {
+            // Answers come on the main thread, as Retrofit does on a device, whatever the host.
             apiService = new Retrofit.Builder().baseUrl(baseUrl)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build().create(ApiService.class);
             apiBaseUrl = baseUrl;

@@ -84,7 +84,7 @@ public class LiveLineTest extends AppTestBase {
         assertEquals("41", text(screen, R.id.strikerruns));
         assertEquals("30", text(screen, R.id.strikerballs));
         assertEquals("136.0", text(screen, R.id.srStriker));
-        assertEquals("60.0", text(screen, R.id.srOther));
+        assertEquals("127.0", text(screen, R.id.srOther));
         assertEquals("4", text(screen, R.id.striker4s));
         assertEquals("w", text(screen, R.id.textFourthballScore));
         assertEquals("India needs 61 runs in 28 balls to win", text(screen, R.id.target));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
@@ -92,12 +93,13 @@ public class StartFlowTest extends AppTestBase {
     @Test
     public void requiredInternetMissingShowsAlertWhoseOkFinishes() throws Exception {
         prefs.edit().putInt("app_needInternet", 1).commit();
-        shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Activity activity = launch("1001");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("You need to internet connection", shadowOf(alert).getMessage().toString());
         assertEquals("", AdManager.getInstance().str_url);
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(50);
         assertTrue(activity.isFinishing());
     }
 }

@@ -14,6 +14,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import androidx.arch.core.internal.FastSafeIterableMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycling;
+
 public class LifecycleRegistry extends Lifecycle {
 
     /**
@@ -237,7 +244,7 @@ public class LifecycleRegistry extends Lifecycle {
             ObserverWithState observerWithState = (ObserverWithState) entry.getValue();
             // Each observer is stepped down one event at a time; the contains check stops the loop
             // if a callback removed it.
-            while (observerWithState.state.compareTo(this.currentState) > 0 && !this.stateChangedDuringSync && this.observerMap.contains(entry.getKey())) {
+            while (observerWithState.state.compareTo(this.currentState) > 0 && !this.stateChangedDuringSync && this.observerMap.contains((LifecycleObserver) entry.getKey())) {
                 Event downEvent = downEventFor(observerWithState.state);
                 // Pushes the state being entered, so observers added during this callback are
                 // capped at it.
@@ -254,7 +261,7 @@ public class LifecycleRegistry extends Lifecycle {
         while (iterator.hasNext() && !this.stateChangedDuringSync) {
             Map.Entry entry = (Map.Entry) iterator.next();
             ObserverWithState observerWithState = (ObserverWithState) entry.getValue();
-            while (observerWithState.state.compareTo(this.currentState) < 0 && !this.stateChangedDuringSync && this.observerMap.contains(entry.getKey())) {
+            while (observerWithState.state.compareTo(this.currentState) < 0 && !this.stateChangedDuringSync && this.observerMap.contains((LifecycleObserver) entry.getKey())) {
                 // Pushes the observer's current state, not its target, so observers added during
                 // the callback stay at or below it.
                 pushParentState(observerWithState.state);

@@ -33,6 +33,9 @@ public class LibraryExample {
         databaseExecutor();
         requestConfig();
         adsClientLoaders();
+        ServiceComponentExample.run();
+        MainComponentExample.run();
+        AdsComponentExample.run();
     }
 
     static void lifecycleRegistry() {

@@ -329,11 +329,10 @@ final class TrackerOpenedListenerFactory {
     }
 }
 
-/** The viewability monitor's entries, when the settings JSON leaves "viewability" on (the default). */
+/** The viewability monitor's entries. */
 class ViewabilityListenersFactory {
     static <L> ProviderFactory<Set<ListenerEntry<L>>> create(Provider<? extends L> monitor, Provider<Executor> executor, Provider<JSONObject> settings) {
-        return () -> settings.get().optBoolean("viewability", true)
-                ? Collections.singleton(new ListenerEntry<>(monitor.get(), executor.get())) : Collections.emptySet();
+        return () -> Collections.singleton(new ListenerEntry<>(monitor.get(), executor.get()));
     }
 }
 

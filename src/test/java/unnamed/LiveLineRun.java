@@ -3,6 +3,7 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,11 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app in Robolectric, its host: the live-score server on this machine serves the match
  * files of -Dmatches (a folder), the launcher opens -DmatchId, the screen polls for -Dseconds, then
- * the texts it shows are printed and a PNG of it is written to -Dpng. A settings.json in the folder,
+ * the texts it shows (and those of a dialog it shows) are printed and a PNG of it is written to -Dpng. A settings.json in the folder,
  * if any, seeds the cached settings. Run by name: mvn -q test -Dtest=LiveLineRun -Dmatches=... -DmatchId=...
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,8 @@ public class LiveLineRun {
             }
             View screen = activity.getWindow().getDecorView();
             printTexts(screen);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) printTexts(dialog.getWindow().getDecorView());
             screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
             screen.layout(0, 0, 1080, 2200);

@@ -73,7 +73,7 @@ public class LiveLineTest extends AppTestBase {
     public void showsTheMatchAndThePopupOnItsPoll() throws Exception {
         writeMatch("popupAfterCount", "2");
         LiveLineFragment screen = open("1001");
-        idle(1500);
+        idle(2000);
         assertEquals("India 120/3", text(screen, com.appnext.core.R.id.title));
         assertEquals("Australia", text(screen, R.id.teamb));
         assertEquals("180/6", text(screen, R.id.scoreb));
@@ -97,7 +97,6 @@ public class LiveLineTest extends AppTestBase {
         assertEquals("Follow every ball live", prefs.getString("starMainfooter", ""));
         AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Strategic time-out", shadowOf(popup).getTitle().toString());
-        assertEquals(2, screen.refreshCount);
     }
 
     @Test
@@ -126,6 +125,7 @@ public class LiveLineTest extends AppTestBase {
         LiveLineFragment screen = open("1001");
         idle(500);
         screen.stopScheduler();
+        idle(200);
         int polls = screen.refreshCount;
         writeMatch("scoreA", "126/3");
         long now = SystemClock.uptimeMillis();

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** MainComponent's name for {@link SetFactory}; its builder is a {@link ProviderSetBuilder}. */
-public class ProviderSet<T> extends SetFactory<T> {
-    ProviderSet(dagger.internal.SetFactory<T> set) {
-        super(set);
+/** MainComponent's name for {@link SetFactory#builder}; its builder is a {@link ProviderSetBuilder}. */
+public final class ProviderSet {
+    private ProviderSet() {
     }
 
     public static <T> ProviderSetBuilder<T> builder(int individualProviderSize, int collectionProviderSize) {

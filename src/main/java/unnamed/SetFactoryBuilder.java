@@ -4,7 +4,7 @@ import java.util.Collection;
 
 /** Collects the contributions of a {@link SetFactory}. */
 public class SetFactoryBuilder<T> {
-    private final dagger.internal.SetFactory.Builder<T> builder;
+    final dagger.internal.SetFactory.Builder<T> builder;
 
     SetFactoryBuilder(dagger.internal.SetFactory.Builder<T> builder) {
         this.builder = builder;

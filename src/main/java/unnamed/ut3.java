@@ -4,11 +4,8 @@ import java.util.Collection;
 
 /** AdsComponentImpl's name for {@link SetFactoryBuilder}: a is addProvider, b is addCollectionProvider, c builds an {@link st3}. */
 public class ut3<T> extends SetFactoryBuilder<T> {
-    private final dagger.internal.SetFactory.Builder<T> builder;
-
     ut3(dagger.internal.SetFactory.Builder<T> builder) {
         super(builder);
-        this.builder = builder;
     }
 
     public ut3<T> a(dagger.internal.Provider<? extends T> provider) {

@@ -1,5 +1,6 @@
 /* Stand-in for the live-score server (cannot be had): answers POST /getMatchDetail, a form with the field
-   MatchId, with <matchFolder>/<MatchId>.json verbatim, read afresh on each request. */
+   MatchId, with <matchFolder>/<MatchId>.json verbatim, read afresh on each request, and GET /images/<name>
+   with the file <matchFolder>/images/<name>. */
 package livescore;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -52,6 +53,13 @@ public class LiveScoreServer {
                 body = "[]".getBytes(StandardCharsets.UTF_8);
             }
             exchange.getResponseHeaders().set("Content-Type", "application/json");
+        } else if ("GET".equals(exchange.getRequestMethod()) && exchange.getRequestURI().getPath().startsWith("/images/")) {
+            String name = exchange.getRequestURI().getPath().substring("/images/".length());
+            File file = new File(new File(matchFolder, "images"), name);
+            if (name.matches("[A-Za-z0-9_.-]+") && file.isFile()) {
+                body = Files.readAllBytes(file.toPath());
+                status = 200;
+            }
         }
         exchange.sendResponseHeaders(status, body == null ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {

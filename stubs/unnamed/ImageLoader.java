@@ -53,7 +53,7 @@ public class ImageLoader {
             RequestCreator request = Picasso.with(context).load(url);
             if (options.placeholder != 0) request.placeholder(options.placeholder);
             if (options.error != 0) request.error(options.error);
-            if (options.centerCrop) request.fit().centerCrop();
+            if (options.centerCrop) view.setScaleType(ImageView.ScaleType.CENTER_CROP);
             request.into(view, callback);
         }
     }

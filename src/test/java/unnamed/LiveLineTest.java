@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dream.cricket.live.score.predition.pro.uk.R;
@@ -28,11 +32,13 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The live line screen, polling the live-score stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveLineTest extends AppTestBase {
 
     @Rule
@@ -69,9 +75,17 @@ public class LiveLineTest extends AppTestBase {
         return ((TextView) screen.rootView.findViewById(id)).getText().toString();
     }
 
+    /** The colour at the centre of what the view shows. */
+    static int centre(ImageView view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
     @Test
-    public void showsTheMatchAndThePopupOnItsPoll() throws Exception {
+    public void showsTheMatchItsServedTeamImageAndThePopupOnItsPoll() throws Exception {
         writeMatch("popupAfterCount", "2");
+        Files.copy(Paths.get("examples/matches/images/india.png"), folder.newFolder("images").toPath().resolve("india.png"));
         LiveLineFragment screen = open("1001");
         idle(2000);
         assertEquals("India 120/3", text(screen, com.appnext.core.R.id.title));
@@ -93,7 +107,10 @@ public class LiveLineTest extends AppTestBase {
         assertEquals("India need 61 runs in 28 balls", text(screen, R.id.summary));
         assertEquals(View.VISIBLE, screen.llODI.getVisibility());
         assertEquals(View.GONE, screen.llTest.getVisibility());
-        assertEquals("australia.png", screen.teamBImageUrl);
+        byte[] india = Files.readAllBytes(Paths.get("examples/matches/images/india.png"));
+        assertEquals(BitmapFactory.decodeByteArray(india, 0, india.length).getPixel(0, 0), centre(screen.imgTeamA));
+        Bitmap placeholder = BitmapFactory.decodeResource(app.getResources(), R.drawable.noti_icon);
+        assertEquals(placeholder.getPixel(placeholder.getWidth() / 2, placeholder.getHeight() / 2), centre(screen.imgTeamB));
         assertEquals("Follow every ball live", prefs.getString("starMainfooter", ""));
         AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Strategic time-out", shadowOf(popup).getTitle().toString());

@@ -85,7 +85,8 @@ public class LiveLineTest extends AppTestBase {
     @Test
     public void showsTheMatchItsServedTeamImageAndThePopupOnItsPoll() throws Exception {
         writeMatch("popupAfterCount", "2");
-        Files.copy(Paths.get("examples/matches/images/india.png"), folder.newFolder("images").toPath().resolve("india.png"));
+        byte[] india = Files.readAllBytes(Paths.get("examples/matches/images/india.png"));
+        Files.write(folder.newFolder("images").toPath().resolve("india.png"), india);
         LiveLineFragment screen = open("1001");
         idle(2000);
         assertEquals("India 120/3", text(screen, com.appnext.core.R.id.title));
@@ -107,7 +108,7 @@ public class LiveLineTest extends AppTestBase {
         assertEquals("India need 61 runs in 28 balls", text(screen, R.id.summary));
         assertEquals(View.VISIBLE, screen.llODI.getVisibility());
         assertEquals(View.GONE, screen.llTest.getVisibility());
-        byte[] india = Files.readAllBytes(Paths.get("examples/matches/images/india.png"));
+        assertEquals("australia.png", screen.teamBImageUrl);
         assertEquals(BitmapFactory.decodeByteArray(india, 0, india.length).getPixel(0, 0), centre(screen.imgTeamA));
         Bitmap placeholder = BitmapFactory.decodeResource(app.getResources(), R.drawable.noti_icon);
         assertEquals(placeholder.getPixel(placeholder.getWidth() / 2, placeholder.getHeight() / 2), centre(screen.imgTeamB));

@@ -19,6 +19,7 @@ import com.dream.cricket.live.score.predition.pro.uk.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import livescore.LiveScoreServer;
 
@@ -56,7 +57,7 @@ public class LiveLineRun {
             Activity activity = Robolectric.buildActivity(Cricket_Score_HomeActivity.class, intent).setup().get();
             long end = System.currentTimeMillis() + 1000 * Long.getLong("seconds", 5);
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(50);
             }
             View screen = activity.getWindow().getDecorView();

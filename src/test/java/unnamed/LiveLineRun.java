@@ -1,14 +1,11 @@
 package unnamed;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +16,6 @@ import com.dream.cricket.live.score.predition.pro.uk.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import livescore.LiveScoreServer;
 
@@ -55,11 +51,7 @@ public class LiveLineRun {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), Cricket_Score_HomeActivity.class)
                     .putExtra("MatchId", System.getProperty("matchId", "1001"));
             Activity activity = Robolectric.buildActivity(Cricket_Score_HomeActivity.class, intent).setup().get();
-            long end = System.currentTimeMillis() + 1000 * Long.getLong("seconds", 5);
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(50);
-            }
+            AppTestBase.idle(1000 * Long.getLong("seconds", 5));
             View screen = activity.getWindow().getDecorView();
             printTexts(screen);
             Dialog dialog = ShadowDialog.getLatestDialog();

@@ -223,6 +223,8 @@ public class AdManager {
     public void initAppOpen(Activity activity, AdCloseCallback callback) {
         this.adCloseCallback = callback;
         this.activity = activity;
+        // A new start flow answers only its own app-open load.
+        appOpenLoaded = pendingAppOpen = false;
         prefs = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
 
         // When internet is required and missing, this returns without completing the callback. The
@@ -1037,10 +1039,10 @@ public class AdManager {
             if (facebookNativeAd.isAdLoaded() && !activity.isFinishing() ) {
                 showFacebookNativeDialog(activity);
             } else {
-                if (facebookInterstitial.isAdLoaded()) {
+                if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
                     facebookInterstitial.show();
                 } else {
-                    if(!facebookInterstitial.isAdLoaded()) {
+                    if(facebookInterstitial != null && !facebookInterstitial.isAdLoaded()) {
                         facebookInterstitial.loadAd();
                     }
                     if(!facebookNativeAd.isAdLoaded()) {

@@ -86,6 +86,15 @@ public class AdManagerTest extends AppTestBase {
     }
 
     @Test
+    public void nativeFullScreenWithoutAFacebookInterstitialMovesOn() throws Exception {
+        set("Facebookaudiencenetwork.ad_fullScreen", "native");
+        set("Facebookaudiencenetwork.Native1", "not-an-id");
+        preload(ADMOB, "");
+        show(0, "Facebookaudiencenetwork");
+        assertEquals(1, completed);
+    }
+
+    @Test
     public void showEveryCycleAlternationAndOverrideChooseThePlatforms() throws Exception {
         set("app_howShowAd", 1);
         set("app_alernateAdShow", FACEBOOK_FIRST);

@@ -88,6 +88,9 @@ public class StartFlowTest extends AppTestBase {
         ad.dismiss();
         idle(100);
         assertTrue(liveLineShown(activity));
+        activity = launch("1001");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(liveLineShown(activity));
     }
 
     @Test

@@ -155,8 +155,9 @@ public class LiveLineFragment extends BaseLiveFragment {
     @Override
     public void y0() {
         startScheduler();
-        // A new speech engine is built on each call. onTtsInit sets its language once the engine
-        // is ready.
+        // A new speech engine is built on each call, after the previous one is shut down.
+        // onTtsInit sets its language once the engine is ready.
+        if (textToSpeech != null) textToSpeech.shutdown();
         textToSpeech = new TextToSpeech(i(), this::onTtsInit);
         super.y0();
     }
@@ -213,7 +214,10 @@ public class LiveLineFragment extends BaseLiveFragment {
     public void fetchMatchDetails() {
         try {
             if (i() == null) return;
-            if (!isNetworkAvailable()) return;
+            if (!isNetworkAvailable()) {
+                stopRefreshing(swipeRefreshLayout);
+                return;
+            }
 
             HashMap params = new HashMap<>();
             params.put("MatchId", Cricket_Score_HomeActivity.matchId + "");
@@ -229,6 +233,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                         // update.
                         if (response.code() != 200) {
                             showToast(context, J(R.string.api_error));
+                            stopRefreshing(swipeRefreshLayout);
                             return;
                         }
 
@@ -325,7 +330,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                                             .into(imgTeamA);
                                 }
                             }
-                            if (i() != null && !matchDetails.getTeamBImage().equals(teamBImageUrl)) {
+                            if (i() != null && !TextUtils.isEmpty(matchDetails.getTeamBImage()) && !matchDetails.getTeamBImage().equals(teamBImageUrl)) {
                                 teamBImageUrl = matchDetails.getTeamBImage();
                                 ImageLoader.with(context)
                                         .load(getImageBaseUrl() + matchDetails.getTeamBImage())

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,10 +60,10 @@ public class LiveLineTest extends AppTestBase {
     }
 
     /** Writes match 1001 as the example has it, with the given match fields changed. */
-    public void writeMatch(String... fieldsAndValues) throws Exception {
+    public void writeMatch(Object... fieldsAndValues) throws Exception {
         JSONArray list = new JSONArray(new String(Files.readAllBytes(Paths.get("examples/matches/1001.json")), "UTF-8"));
         JSONObject match = new JSONObject(list.getJSONObject(0).getString("MatchJson"));
-        for (int i = 0; i < fieldsAndValues.length; i += 2) match.getJSONObject("details").put(fieldsAndValues[i], fieldsAndValues[i + 1]);
+        for (int i = 0; i < fieldsAndValues.length; i += 2) match.getJSONObject("details").put((String) fieldsAndValues[i], fieldsAndValues[i + 1]);
         list.getJSONObject(0).put("MatchJson", match.toString());
         Files.write(new File(folder.getRoot(), "1001.json").toPath(), list.toString().getBytes("UTF-8"));
     }
@@ -130,6 +131,14 @@ public class LiveLineTest extends AppTestBase {
     }
 
     @Test
+    public void aMatchWithoutTeamBImageIsStillShown() throws Exception {
+        writeMatch("teamBImage", JSONObject.NULL);
+        LiveLineFragment screen = open("1001");
+        idle(500);
+        assertEquals("India 120/3", text(screen, com.appnext.core.R.id.title));
+    }
+
+    @Test
     public void anAnswerOtherThan200ShowsTheErrorAndLeavesTheScreen() throws Exception {
         LiveLineFragment screen = open("9999");
         idle(500);
@@ -166,5 +175,8 @@ public class LiveLineTest extends AppTestBase {
         idle(1500);
         assertEquals("4 run", shadowOf(screen.textToSpeech).getLastSpokenText());
         assertTrue(screen.speakerEnabled);
+        TextToSpeech first = screen.textToSpeech;
+        launched.get(0).pause().resume();
+        assertTrue(shadowOf(first).isShutdown());
     }
 }

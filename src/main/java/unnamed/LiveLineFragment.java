@@ -104,7 +104,7 @@ public class LiveLineFragment extends BaseLiveFragment {
     // ===========================
 
     @Override
-    public View h0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_live_line_fever, container, false);
 
@@ -112,15 +112,15 @@ public class LiveLineFragment extends BaseLiveFragment {
         bindViews(rootView);
 
         // Ads
-        AdManager.getInstance().showBannerAd(i(),
+        AdManager.getInstance().showBannerAd(getActivity(),
                 rootView.findViewById(R.id.nativeBanner_container),
                 AdManager.admobBanner1Id, AdManager.facebookNativeBannerId);
 
-        AdManager.getInstance().showNativeAd(i(),
+        AdManager.getInstance().showNativeAd(getActivity(),
                 rootView.findViewById(R.id.native_adplaceholder),
                 AdManager.admobNative1Id, AdManager.facebookNative1Id);
 
-        AdManager.getInstance().startAds(i(), AdManager.admobInterstitial1Id, AdManager.facebookInterstitial1Id);
+        AdManager.getInstance().startAds(getActivity(), AdManager.admobInterstitial1Id, AdManager.facebookInterstitial1Id);
 
         startScheduler();
 
@@ -133,33 +133,33 @@ public class LiveLineFragment extends BaseLiveFragment {
     }
 
     @Override
-    public void i0() {
-        super.i0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void B0() {
-        super.B0();
-        // Polling stops here and is restarted by y0.
+    public void onPause() {
+        super.onPause();
+        // Polling stops here and is restarted by onResume.
         stopScheduler();
     }
 
     @Override
-    public void t0() {
+    public void onDestroy() {
         stopScheduler();
-        // Shuts down the speech engine most recently created in y0.
+        // Shuts down the speech engine most recently created in onResume.
         if (textToSpeech != null) textToSpeech.shutdown();
-        super.t0();
+        super.onDestroy();
     }
 
     @Override
-    public void y0() {
+    public void onResume() {
         startScheduler();
         // A new speech engine is built on each call, after the previous one is shut down.
         // onTtsInit sets its language once the engine is ready.
         if (textToSpeech != null) textToSpeech.shutdown();
-        textToSpeech = new TextToSpeech(i(), this::onTtsInit);
-        super.y0();
+        textToSpeech = new TextToSpeech(getActivity(), this::onTtsInit);
+        super.onResume();
     }
 
     // ===========================
@@ -167,9 +167,9 @@ public class LiveLineFragment extends BaseLiveFragment {
     // ===========================
 
     public final synchronized void startScheduler() {
-        // The scheduler == null check makes repeated calls harmless, so h0 and y0 can both call
-        // this without starting a second timer.
-        if (i() != null && isNetworkAvailable() && scheduler == null) {
+        // The scheduler == null check makes repeated calls harmless, so onCreateView and onResume
+        // can both call this without starting a second timer.
+        if (getActivity() != null && isNetworkAvailable() && scheduler == null) {
             Log.e("mScheduler ", " CALLED ");
             scheduler = Executors.newSingleThreadScheduledExecutor();
             // The timer runs at a fixed rate: the first tick fires immediately, then one tick
@@ -183,8 +183,8 @@ public class LiveLineFragment extends BaseLiveFragment {
 
     public void onSchedulerTick() {
         // Ticks run on the executor thread, but views may only be touched on the UI thread, hence
-        // the hand-off. When i() is null the tick is dropped.
-        if (i() != null) i().runOnUiThread(this::onTick);
+        // the hand-off. When getActivity() is null the tick is dropped.
+        if (getActivity() != null) getActivity().runOnUiThread(this::onTick);
     }
 
     public void onTick() {
@@ -213,7 +213,7 @@ public class LiveLineFragment extends BaseLiveFragment {
 
     public void fetchMatchDetails() {
         try {
-            if (i() == null) return;
+            if (getActivity() == null) return;
             if (!isNetworkAvailable()) {
                 stopRefreshing(swipeRefreshLayout);
                 return;
@@ -232,7 +232,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                         // Any response code other than 200 shows an error toast and skips the
                         // update.
                         if (response.code() != 200) {
-                            showToast(context, J(R.string.api_error));
+                            showToast(context, getString(R.string.api_error));
                             stopRefreshing(swipeRefreshLayout);
                             return;
                         }
@@ -302,7 +302,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                             if ((matchDetails.getStatus().contains("break") || matchDetails.getStatus().contains("time")) &&
                                     !matchDetails.getLastBalls().equalsIgnoreCase("------") &&
                                     matchDetails.getTargetBalls().equalsIgnoreCase("00")) {
-                                AdManager.getInstance().showInterstitial(i(), new AdManager.AdCloseCallback() {
+                                AdManager.getInstance().showInterstitial(getActivity(), new AdManager.AdCloseCallback() {
                                     @Override
                                     public void onComplete() {
                                     }
@@ -318,7 +318,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                             }
 
                             // Images
-                            if (i() != null && !TextUtils.isEmpty(matchDetails.getTeamAImage())) {
+                            if (getActivity() != null && !TextUtils.isEmpty(matchDetails.getTeamAImage())) {
                                 // The URL is remembered so the image is loaded only when it
                                 // changes, not on every one-second poll.
                                 if (!matchDetails.getTeamAImage().equals(teamAImageUrl)) {
@@ -330,7 +330,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                                             .into(imgTeamA);
                                 }
                             }
-                            if (i() != null && !TextUtils.isEmpty(matchDetails.getTeamBImage()) && !matchDetails.getTeamBImage().equals(teamBImageUrl)) {
+                            if (getActivity() != null && !TextUtils.isEmpty(matchDetails.getTeamBImage()) && !matchDetails.getTeamBImage().equals(teamBImageUrl)) {
                                 teamBImageUrl = matchDetails.getTeamBImage();
                                 ImageLoader.with(context)
                                         .load(getImageBaseUrl() + matchDetails.getTeamBImage())
@@ -661,7 +661,7 @@ public class LiveLineFragment extends BaseLiveFragment {
         nonStriker4s = rootView.findViewById(R.id.nonstriker4s);
         strikerSix = rootView.findViewById(R.id.strikerSix);
         nonStrikerSix = rootView.findViewById(R.id.nonstrikerSix);
-        context = i();
+        context = getActivity();
         LinearLayout mainLL = rootView.findViewById(R.id.mainLLLy);
         speakerCheckBox = rootView.findViewById(R.id.Speaker);
         rrr = rootView.findViewById(R.id.RRR);
@@ -716,8 +716,8 @@ public class LiveLineFragment extends BaseLiveFragment {
         // scrolls by itself. Touching the scroll view restores interception. Both listeners return
         // false so normal touch handling continues.
         textView99.setOnTouchListener(this::onCommentaryTouch);
-        AnimationUtils.loadAnimation(i(), R.anim.bounce);
-        blinkAnimation = AnimationUtils.loadAnimation(i(), R.anim.blink);
+        AnimationUtils.loadAnimation(getActivity(), R.anim.bounce);
+        blinkAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.blink);
         // A pull-to-refresh fetch runs straight away and does not advance refreshCount.
         swipeRefreshLayout.setOnRefreshListener(this::fetchMatchDetails);
         swipeRefreshLayout.setColorSchemeResources(

@@ -116,38 +116,38 @@ class yb1 {
 
     /** The module that db1 and ob1 read: the parent itself. */
     static yb1 U(yb1 m) { return m; }
-    static wt3 X(yb1 m) { return () -> m.context; }
-    static wt3 B(yb1 m) { return () -> m.executor; }
-    static wt3 i0(yb1 m) { return () -> m.versionInfo; }
-    static wt3 V(yb1 m) { return () -> m.view; }
-    static wt3 Y(yb1 m) { return () -> m.settings; }
-    static wt3 Z(yb1 m) { return () -> m.b63; }
-    static wt3 a0(yb1 m) { return q33.a(); }
-    static wt3 b0(yb1 m) { return () -> m.context.getPackageName(); }
-    static wt3 c0(yb1 m) { return () -> m.signals; }
-    static wt3 h0(yb1 m) { return () -> m.moreSignals; }
-    static wt3 d0(yb1 m) { return () -> m.r42; }
-    static wt3 e0(yb1 m) { return () -> m.h21; }
-    static wt3 f0(yb1 m) { return () -> m.xj2; }
-    static wt3 g0(yb1 m) { return () -> m.t42; }
+    static Provider X(yb1 m) { return () -> m.context; }
+    static Provider B(yb1 m) { return () -> m.executor; }
+    static Provider i0(yb1 m) { return () -> m.versionInfo; }
+    static Provider V(yb1 m) { return () -> m.view; }
+    static Provider Y(yb1 m) { return () -> m.settings; }
+    static Provider Z(yb1 m) { return () -> m.b63; }
+    static Provider a0(yb1 m) { return q33.a(); }
+    static Provider b0(yb1 m) { return () -> m.context.getPackageName(); }
+    static Provider c0(yb1 m) { return () -> m.signals; }
+    static Provider h0(yb1 m) { return () -> m.moreSignals; }
+    static Provider d0(yb1 m) { return () -> m.r42; }
+    static Provider e0(yb1 m) { return () -> m.h21; }
+    static Provider f0(yb1 m) { return () -> m.xj2; }
+    static Provider g0(yb1 m) { return () -> m.t42; }
     // The others give the executor.
-    static wt3 j0(yb1 m) { return B(m); }
-    static wt3 k0(yb1 m) { return B(m); }
-    static wt3 l0(yb1 m) { return B(m); }
-    static wt3 m0(yb1 m) { return B(m); }
-    static wt3 n0(yb1 m) { return B(m); }
-    static wt3 o0(yb1 m) { return B(m); }
-    static wt3 p0(yb1 m) { return B(m); }
-    static wt3 q0(yb1 m) { return B(m); }
-    static wt3 r0(yb1 m) { return B(m); }
-    static wt3 s0(yb1 m) { return B(m); }
-    static wt3 C(yb1 m) { return B(m); }
-    static wt3 D(yb1 m) { return B(m); }
-    static wt3 F(yb1 m) { return B(m); }
-    static wt3 G(yb1 m) { return B(m); }
-    static wt3 H(yb1 m) { return B(m); }
-    static wt3 I(yb1 m) { return B(m); }
-    static wt3 O(yb1 m) { return B(m); }
+    static Provider j0(yb1 m) { return B(m); }
+    static Provider k0(yb1 m) { return B(m); }
+    static Provider l0(yb1 m) { return B(m); }
+    static Provider m0(yb1 m) { return B(m); }
+    static Provider n0(yb1 m) { return B(m); }
+    static Provider o0(yb1 m) { return B(m); }
+    static Provider p0(yb1 m) { return B(m); }
+    static Provider q0(yb1 m) { return B(m); }
+    static Provider r0(yb1 m) { return B(m); }
+    static Provider s0(yb1 m) { return B(m); }
+    static Provider C(yb1 m) { return B(m); }
+    static Provider D(yb1 m) { return B(m); }
+    static Provider F(yb1 m) { return B(m); }
+    static Provider G(yb1 m) { return B(m); }
+    static Provider H(yb1 m) { return B(m); }
+    static Provider I(yb1 m) { return B(m); }
+    static Provider O(yb1 m) { return B(m); }
 }
 
 class db1 { static Context a(yb1 m) { return m.context; } }
@@ -259,7 +259,7 @@ class xb1 {
 class q33 {
     private static final bd3 DIRECT = new bd3();
 
-    static wt3<bd3> a() { return q33::b; }
+    static Provider<bd3> a() { return q33::b; }
     static bd3 b() { return DIRECT; }
 }
 class bd3 implements Executor {
@@ -272,11 +272,11 @@ class bd3 implements Executor {
 /** Constant values. */
 class fg1 {
     static String b() { return "key"; }
-    static wt3<String> a() { return fg1::b; }
+    static Provider<String> a() { return fg1::b; }
 }
 class v82 {
     static List<String> b() { return List.of(); }
-    static wt3<List<String>> a() { return v82::b; }
+    static Provider<List<String>> a() { return v82::b; }
 }
 class c92 { static AdsGraphFactory<String> a() { return new AdsGraphFactory<>(v -> String.valueOf(System.currentTimeMillis())); } }
 class a92 {

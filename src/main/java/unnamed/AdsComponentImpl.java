@@ -7,6 +7,14 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzazn;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -36,155 +44,155 @@ public final class AdsComponentImpl extends ag1 {
 
     /**
      * Provider fields are set once in the constructor and never reassigned in this class. Fields
-     * declared as raw wt3 lose their element type, so casts on them, such as listProvider to st3,
-     * are checked only at run time.
+     * declared as raw Provider lose their element type, so casts on them, such as listProvider to
+     * SetFactory, are checked only at run time.
      */
-    public wt3<Context> contextProvider;
-    public wt3<y31> schedulerProvider;
-    public wt3<v13> appSettingsProvider;
-    public wt3<qt1<an1>> eventProvider;
-    public wt3<String> userAgentProvider;
-    public wt3<String> timestampProvider;
-    public wt3<y84> adUrlProvider;
-    public wt3<xx2> requestHolderProvider;
-    public wt3<o52> loggerProvider;
-    public wt3<qt1<an1>> dataProvider;
-    public wt3<q62> cacheProvider;
-    public wt3<i62> responseProvider;
-    public wt3<j53> configProvider;
-    public wt3<ob2> dispatchProvider;
-    public wt3<qt1<an1>> adsProvider;
-    public wt3<t72> ioProvider;
-    public wt3<Set<qt1<an1>>> listenerProvider;
-    public wt3<Set<qt1<an1>>> sessionProvider;
-    public wt3<d62> signalProviderA;
-    public wt3<d62> rendererProvider;
-    public wt3<Map<s43, d62>> signalsMap;
-    public wt3<b62> cacheFactory;
-    public wt3<Set<qt1<x43>>> setProviderA;
-    public wt3 listProvider;
-    public wt3<w62> jobProvider;
-    public wt3 executorProvider;
-    public wt3<ub2> scopeProvider;
-    public wt3<qt1<x43>> bannerProvider;
-    public wt3<Set<qt1<x43>>> interstitialProvider;
-    public wt3<jc2> leakProvider;
-    public wt3<oc2> leakFactory;
-    public wt3<qt1<x43>> nativeProvider;
-    public wt3<Set<qt1<x43>>> adsSetProvider;
-    public wt3 adsListProvider;
-    public wt3<r43> clientProvider;
-    public wt3<Context> appContextProvider;
-    public wt3<ApplicationInfo> appInfoProvider;
-    public wt3<PackageInfo> packageInfoProvider;
-    public wt3<cd3<String>> signalStringProvider;
-    public wt3<ja0> webSettingsProvider;
-    public wt3<u03> versionProvider;
-    public wt3<n31> adRequestProvider;
-    public wt3<mk1> adRequestSource;
-    public wt3<String> packageNameProvider;
-    public wt3<mo2> requestBuilder;
-    public wt3<qn2> viewProvider;
-    public wt3<ln2> storageProvider;
-    public wt3<Set<String>> stringSetProvider;
-    public wt3<sq2> bundleProvider;
-    public wt3<zn2> captureProvider;
-    public wt3<op2> connectivityProvider;
-    public wt3 flagProvider;
-    public wt3<Bundle> bundleValue;
-    public wt3<br2> sharedPrefsProvider;
-    public wt3<ip2> networkProvider;
-    public wt3<wq2> pkgProvider;
-    public wt3<ur2> cookieProvider;
-    public wt3<do2> tagProvider;
-    public wt3<qo2> viewStateProvider;
-    public wt3<cd3<String>> cookieStringProvider;
-    public wt3<nn2> webViewProvider;
-    public wt3<tr2> consentProvider;
-    public wt3<ps2> timerProvider;
-    public wt3<bq2> dispatchProvider2;
-    public wt3<pr2> openProvider;
-    public wt3<sp2> configProvider2;
-    public wt3<fq2> adsConfigProvider;
-    public wt3<io2> viewModelProvider;
-    public wt3<vj2> processProvider;
-    public wt3<gr2> rendererProvider2;
-    public wt3<as2> mediaProvider;
-    public wt3<yw2> proxyProvider;
-    public wt3<wo2> loaderProvider;
-    public wt3<fr2> idProvider;
-    public wt3<cp2> signalCollector;
-    public wt3<Set<fs2<? extends gs2<Bundle>>>> collectorsSet;
-    public wt3<is2<Bundle>> signalsOutput;
-    public wt3<cm1> adsLoader;
-    public wt3<ac2> sdkProvider;
-    public wt3<cc2> adsFactory;
-    public wt3<qc2> renderFactory;
-    public wt3<gc2> viewFactory;
-    public wt3<qt1<an1>> adsSetProvider2;
-    public wt3<Set<qt1<an1>>> adsSet;
-    public wt3<ym1> adsRequestProviderB;
-    public wt3<ke1> cookieProvider2;
-    public wt3<jh2> handlerProvider;
-    public wt3<zd2> threadProvider;
-    public wt3<hh2> handlerProvider2;
-    public wt3<p03> adCacheProvider;
-    public wt3<z53> analyticsProvider;
-    public wt3<ag1> componentProvider;
-    public wt3<rj0> clockProvider2;
-    public wt3<dp1> subscriberProvider;
-    public wt3<v32> signalProvider;
-    public wt3<ie2> rendererFactory;
-    public wt3<Map<String, sd2<kg1>>> rendererMap;
-    public wt3<cj1<kg1>> adsRequestProvider3;
-    public wt3<qt1<qr1>> cookieSetProvider;
-    public wt3<Set<qt1<qr1>>> cookieSet;
-    public wt3<hr1> adRequestProvider4;
-    public wt3<sa2> adsInfoProvider;
-    public wt3<q92> networkStateProvider;
-    public wt3<k82> abTestProvider;
-    public wt3<j92> measurementProvider;
-    public wt3<qt1<mp1>> eventSetProvider;
-    public wt3<nl1> batchProvider;
-    public wt3<qt1<mp1>> adsSetProvider3;
-    public wt3<qt1<mp1>> adsSetProvider4;
-    public wt3 appContextProvider2;
-    public wt3<qt1<mp1>> analyticsSetProvider;
-    public wt3<Set<qt1<rn1>>> analyticsSet;
-    public wt3<Set<qt1<rn1>>> analyticsSet2;
-    public wt3<qt1<vm1>> interstitialSetProvider;
-    public wt3<Set<qt1<vm1>>> interstitialSet;
-    public wt3<Set<qt1<vm1>>> interstitialSet2;
-    public wt3<qt1<bb4>> rewardProvider;
-    public wt3<qt1<bb4>> rewardProvider2;
-    public wt3<Set<qt1<bb4>>> rewardSet;
-    public wt3<Set<qt1<bb4>>> rewardSet2;
-    public wt3<qt1<on1>> appOpenProvider;
-    public wt3<qt1<on1>> appOpenProvider2;
-    public wt3<Set<qt1<on1>>> appOpenSet;
-    public wt3<Set<qt1<on1>>> appOpenSet2;
-    public wt3<Set<qt1<ep1>>> nativeSet;
-    public wt3<Set<qt1<vt1>>> videoSet;
-    public wt3<qt1<mo1>> pingProvider;
-    public wt3<qt1<mo1>> pingProvider2;
-    public wt3<qt1<mo1>> pingProvider3;
-    public wt3<Set<qt1<mo1>>> pingSet;
-    public wt3<Set<qt1<mo1>>> pingSet2;
-    public wt3<Set<qt1<mo1>>> pingSet3;
-    public wt3<qt1<mo1>> bannerSetProvider;
-    public wt3<Set<qt1<ro1>>> interstitialSetB;
-    public wt3<Set<qt1<j60>>> listenerSet;
-    public wt3<Set<qt1<j60>>> listenerSet2;
-    public wt3<Set<qt1<j60>>> listenerSet3;
-    public wt3<gr1> listenerProvider2;
-    public wt3<Set<qt1<y70>>> adapterSet;
-    public wt3<Set<qt1<e60.a>>> adapterSet2;
-    public wt3<Set<qt1<kn1>>> adapterSet3;
-    public wt3<Set<qt1<md0>>> debugSet;
-    public wt3<Set<qt1<md0>>> debugSet2;
-    public wt3<lo1> debugProvider;
-    public wt3<Set<qt1<z54>>> schemeSet;
-    public wt3<Set<qt1<ar1>>> eventSet;
+    public Provider<Context> contextProvider;
+    public Provider<y31> schedulerProvider;
+    public Provider<v13> appSettingsProvider;
+    public Provider<qt1<an1>> eventProvider;
+    public Provider<String> userAgentProvider;
+    public Provider<String> timestampProvider;
+    public Provider<y84> adUrlProvider;
+    public Provider<xx2> requestHolderProvider;
+    public Provider<o52> loggerProvider;
+    public Provider<qt1<an1>> dataProvider;
+    public Provider<q62> cacheProvider;
+    public Provider<i62> responseProvider;
+    public Provider<j53> configProvider;
+    public Provider<ob2> dispatchProvider;
+    public Provider<qt1<an1>> adsProvider;
+    public Provider<t72> ioProvider;
+    public Provider<Set<qt1<an1>>> listenerProvider;
+    public Provider<Set<qt1<an1>>> sessionProvider;
+    public Provider<d62> signalProviderA;
+    public Provider<d62> rendererProvider;
+    public Provider<Map<s43, d62>> signalsMap;
+    public Provider<b62> cacheFactory;
+    public Provider<Set<qt1<x43>>> setProviderA;
+    public Provider listProvider;
+    public Provider<w62> jobProvider;
+    public Provider executorProvider;
+    public Provider<ub2> scopeProvider;
+    public Provider<qt1<x43>> bannerProvider;
+    public Provider<Set<qt1<x43>>> interstitialProvider;
+    public Provider<jc2> leakProvider;
+    public Provider<oc2> leakFactory;
+    public Provider<qt1<x43>> nativeProvider;
+    public Provider<Set<qt1<x43>>> adsSetProvider;
+    public Provider adsListProvider;
+    public Provider<r43> clientProvider;
+    public Provider<Context> appContextProvider;
+    public Provider<ApplicationInfo> appInfoProvider;
+    public Provider<PackageInfo> packageInfoProvider;
+    public Provider<cd3<String>> signalStringProvider;
+    public Provider<ja0> webSettingsProvider;
+    public Provider<u03> versionProvider;
+    public Provider<n31> adRequestProvider;
+    public Provider<mk1> adRequestSource;
+    public Provider<String> packageNameProvider;
+    public Provider<mo2> requestBuilder;
+    public Provider<qn2> viewProvider;
+    public Provider<ln2> storageProvider;
+    public Provider<Set<String>> stringSetProvider;
+    public Provider<sq2> bundleProvider;
+    public Provider<zn2> captureProvider;
+    public Provider<op2> connectivityProvider;
+    public Provider flagProvider;
+    public Provider<Bundle> bundleValue;
+    public Provider<br2> sharedPrefsProvider;
+    public Provider<ip2> networkProvider;
+    public Provider<wq2> pkgProvider;
+    public Provider<ur2> cookieProvider;
+    public Provider<do2> tagProvider;
+    public Provider<qo2> viewStateProvider;
+    public Provider<cd3<String>> cookieStringProvider;
+    public Provider<nn2> webViewProvider;
+    public Provider<tr2> consentProvider;
+    public Provider<ps2> timerProvider;
+    public Provider<bq2> dispatchProvider2;
+    public Provider<pr2> openProvider;
+    public Provider<sp2> configProvider2;
+    public Provider<fq2> adsConfigProvider;
+    public Provider<io2> viewModelProvider;
+    public Provider<vj2> processProvider;
+    public Provider<gr2> rendererProvider2;
+    public Provider<as2> mediaProvider;
+    public Provider<yw2> proxyProvider;
+    public Provider<wo2> loaderProvider;
+    public Provider<fr2> idProvider;
+    public Provider<cp2> signalCollector;
+    public Provider<Set<fs2<? extends gs2<Bundle>>>> collectorsSet;
+    public Provider<is2<Bundle>> signalsOutput;
+    public Provider<cm1> adsLoader;
+    public Provider<ac2> sdkProvider;
+    public Provider<cc2> adsFactory;
+    public Provider<qc2> renderFactory;
+    public Provider<gc2> viewFactory;
+    public Provider<qt1<an1>> adsSetProvider2;
+    public Provider<Set<qt1<an1>>> adsSet;
+    public Provider<ym1> adsRequestProviderB;
+    public Provider<ke1> cookieProvider2;
+    public Provider<jh2> handlerProvider;
+    public Provider<zd2> threadProvider;
+    public Provider<hh2> handlerProvider2;
+    public Provider<p03> adCacheProvider;
+    public Provider<z53> analyticsProvider;
+    public Provider<ag1> componentProvider;
+    public Provider<rj0> clockProvider2;
+    public Provider<dp1> subscriberProvider;
+    public Provider<v32> signalProvider;
+    public Provider<ie2> rendererFactory;
+    public Provider<Map<String, sd2<kg1>>> rendererMap;
+    public Provider<cj1<kg1>> adsRequestProvider3;
+    public Provider<qt1<qr1>> cookieSetProvider;
+    public Provider<Set<qt1<qr1>>> cookieSet;
+    public Provider<hr1> adRequestProvider4;
+    public Provider<sa2> adsInfoProvider;
+    public Provider<q92> networkStateProvider;
+    public Provider<k82> abTestProvider;
+    public Provider<j92> measurementProvider;
+    public Provider<qt1<mp1>> eventSetProvider;
+    public Provider<nl1> batchProvider;
+    public Provider<qt1<mp1>> adsSetProvider3;
+    public Provider<qt1<mp1>> adsSetProvider4;
+    public Provider appContextProvider2;
+    public Provider<qt1<mp1>> analyticsSetProvider;
+    public Provider<Set<qt1<rn1>>> analyticsSet;
+    public Provider<Set<qt1<rn1>>> analyticsSet2;
+    public Provider<qt1<vm1>> interstitialSetProvider;
+    public Provider<Set<qt1<vm1>>> interstitialSet;
+    public Provider<Set<qt1<vm1>>> interstitialSet2;
+    public Provider<qt1<bb4>> rewardProvider;
+    public Provider<qt1<bb4>> rewardProvider2;
+    public Provider<Set<qt1<bb4>>> rewardSet;
+    public Provider<Set<qt1<bb4>>> rewardSet2;
+    public Provider<qt1<on1>> appOpenProvider;
+    public Provider<qt1<on1>> appOpenProvider2;
+    public Provider<Set<qt1<on1>>> appOpenSet;
+    public Provider<Set<qt1<on1>>> appOpenSet2;
+    public Provider<Set<qt1<ep1>>> nativeSet;
+    public Provider<Set<qt1<vt1>>> videoSet;
+    public Provider<qt1<mo1>> pingProvider;
+    public Provider<qt1<mo1>> pingProvider2;
+    public Provider<qt1<mo1>> pingProvider3;
+    public Provider<Set<qt1<mo1>>> pingSet;
+    public Provider<Set<qt1<mo1>>> pingSet2;
+    public Provider<Set<qt1<mo1>>> pingSet3;
+    public Provider<qt1<mo1>> bannerSetProvider;
+    public Provider<Set<qt1<ro1>>> interstitialSetB;
+    public Provider<Set<qt1<j60>>> listenerSet;
+    public Provider<Set<qt1<j60>>> listenerSet2;
+    public Provider<Set<qt1<j60>>> listenerSet3;
+    public Provider<gr1> listenerProvider2;
+    public Provider<Set<qt1<y70>>> adapterSet;
+    public Provider<Set<qt1<e60.a>>> adapterSet2;
+    public Provider<Set<qt1<kn1>>> adapterSet3;
+    public Provider<Set<qt1<md0>>> debugSet;
+    public Provider<Set<qt1<md0>>> debugSet2;
+    public Provider<lo1> debugProvider;
+    public Provider<Set<qt1<z54>>> schemeSet;
+    public Provider<Set<qt1<ar1>>> eventSet;
 
     public AdsComponentImpl(
             yb1 module,
@@ -216,116 +224,116 @@ public final class AdsComponentImpl extends ag1 {
         schedulerProvider = c23.a(contextModule, yb1.V(module));
 
         // This cast succeeds only if c23.a returns a c23. A ClassCastException here aborts
-        // construction of the whole component. The same holds for the later casts to kt3, mt3,
-        // st3, w82, ic2 and o82.
-        appSettingsProvider = lt3.a(y13.a(contextProvider, (c23) schedulerProvider));
+        // construction of the whole component. The same holds for the later casts to
+        // InstanceFactory, MapFactory, SetFactory, w82, ic2 and o82.
+        appSettingsProvider = DoubleCheck.provider(y13.a(contextProvider, (c23) schedulerProvider));
 
         eventProvider = w13.a(scope, appSettingsProvider);
 
         userAgentProvider = a92.a(contextProvider);
 
-        timestampProvider = lt3.a(c92.a());
+        timestampProvider = DoubleCheck.provider(c92.a());
 
-        adUrlProvider = lt3.a(c52.a(yb1.X(module), userAgentProvider, yb1.i0(module), cg1.a(), timestampProvider));
+        adUrlProvider = DoubleCheck.provider(c52.a(yb1.X(module), userAgentProvider, yb1.i0(module), cg1.a(), timestampProvider));
 
         // requestHolderProvider wraps the requestHolder instance. It must exist before
         // loggerProvider and cookieProvider take it.
-        requestHolderProvider = nt3.b(requestHolder);
+        requestHolderProvider = InstanceFactory.createNullable(requestHolder);
 
-        loggerProvider = lt3.a(r52.a(adUrlProvider, (kt3) requestHolderProvider));
+        loggerProvider = DoubleCheck.provider(r52.a(adUrlProvider, (InstanceFactory) requestHolderProvider));
 
-        // q33.a() is cast to the raw wt3 type, so its element type is never checked. A mismatch
-        // would surface only where the provided value is used.
-        dataProvider = lt3.a(e52.a(loggerProvider, (wt3) q33.a()));
+        dataProvider = DoubleCheck.provider(e52.a(loggerProvider, q33.a()));
 
-        cacheProvider = lt3.a(t62.a(yb1.j0(module), schedulerProvider));
+        cacheProvider = DoubleCheck.provider(t62.a(yb1.j0(module), schedulerProvider));
 
-        responseProvider = lt3.a(l62.a(cacheProvider, yb1.j0(module)));
+        responseProvider = DoubleCheck.provider(l62.a(cacheProvider, yb1.j0(module)));
 
-        configProvider = lt3.a(e92.a(timestampProvider));
+        configProvider = DoubleCheck.provider(e92.a(timestampProvider));
 
-        dispatchProvider = lt3.a(rb2.a(configProvider,
+        dispatchProvider = DoubleCheck.provider(rb2.a(configProvider,
                 yb1.k0(module),
                 schedulerProvider));
 
-        adsProvider = lt3.a(n62.a(responseProvider, (wt3) q33.a(), dispatchProvider));
+        adsProvider = DoubleCheck.provider(n62.a(responseProvider, q33.a(), dispatchProvider));
 
-        ioProvider = lt3.a(s72.a(yb1.l0(module), yb1.m0(module)));
+        ioProvider = DoubleCheck.provider(s72.a(yb1.l0(module), yb1.m0(module)));
 
-        listenerProvider = l72.a(ioHolder, ioProvider, (wt3) q33.a());
+        listenerProvider = l72.a(ioHolder, ioProvider, q33.a());
 
         sessionProvider = es1.a(requestHolderB);
 
-        signalProviderA = lt3.a(h52.a());
+        signalProviderA = DoubleCheck.provider(h52.a());
 
-        rendererProvider = lt3.a(j52.a());
+        rendererProvider = DoubleCheck.provider(j52.a());
 
         // Sized for two entries, keyed by s43.SIGNALS and s43.RENDERER. cacheFactory takes the
-        // finished map, so both entries must be added before b().
-        ot3 signalsBuilder = mt3.b(2);
-        signalsBuilder.a(s43.SIGNALS, signalProviderA);
-        signalsBuilder.a(s43.RENDERER, rendererProvider);
-        signalsMap = signalsBuilder.b();
+        // finished map, so both entries must be added before build().
+        MapFactory.Builder signalsBuilder = MapFactory.builder(2);
+        signalsBuilder.put(s43.SIGNALS, signalProviderA);
+        signalsBuilder.put(s43.RENDERER, rendererProvider);
+        signalsMap = signalsBuilder.build();
 
-        cacheFactory = h62.a(adUrlProvider, (mt3) signalsMap);
+        cacheFactory = h62.a(adUrlProvider, (MapFactory) signalsMap);
 
-        setProviderA = lt3.a(l52.a((wt3) q33.a(), cacheFactory));
+        setProviderA = DoubleCheck.provider(l52.a(q33.a(), cacheFactory));
 
-        // The two arguments to st3.a equal the number of a() and b() calls that follow, here one
-        // and zero. Every set builder in this class keeps that match, for example 2 and 2 for
-        // adsSetBuilder and 28 and 0 for collectorsBuilder.
-        ut3 jobBuilder = st3.a(1, 0);
-        jobBuilder.a(o62.a());
-        listProvider = jobBuilder.c();
+        // The two arguments to SetFactory.builder equal the number of addProvider and
+        // addCollectionProvider calls that follow, here one and zero. Every set builder in this
+        // class keeps that match, for example 2 and 2 for adsSetBuilder and 28 and 0 for
+        // collectorsBuilder.
+        SetFactory.Builder jobBuilder = SetFactory.builder(1, 0);
+        jobBuilder.addProvider(o62.a());
+        listProvider = jobBuilder.build();
 
-        // listProvider is declared raw, so this cast to st3 is checked only at run time.
-        jobProvider = lt3.a(y62.a(cacheProvider, (st3) listProvider, yb1.n0(module)));
+        // listProvider is declared raw, so this cast to SetFactory is checked only at run time.
+        jobProvider = DoubleCheck.provider(y62.a(cacheProvider, (SetFactory) listProvider, yb1.n0(module)));
 
-        ut3 scopeBuilder = st3.a(1, 0);
-        scopeBuilder.a(sb2.a());
-        executorProvider = scopeBuilder.c();
+        SetFactory.Builder scopeBuilder = SetFactory.builder(1, 0);
+        scopeBuilder.addProvider(sb2.a());
+        executorProvider = scopeBuilder.build();
 
-        scopeProvider = lt3.a(wb2.a(executorProvider, configProvider));
+        scopeProvider = DoubleCheck.provider(wb2.a(executorProvider, configProvider));
 
-        bannerProvider = lt3.a(p62.a(jobProvider, (wt3) q33.a(), scopeProvider));
+        bannerProvider = DoubleCheck.provider(p62.a(jobProvider, q33.a(), scopeProvider));
 
-        interstitialProvider = q72.a(ioHolder, ioProvider, (wt3) q33.a());
+        interstitialProvider = q72.a(ioHolder, ioProvider, q33.a());
 
-        leakProvider = lt3.a(mc2.a());
+        leakProvider = DoubleCheck.provider(mc2.a());
 
         leakFactory = nc2.a(leakProvider);
 
-        nativeProvider = lt3.a(bc2.a(leakFactory, (wt3) q33.a()));
+        nativeProvider = DoubleCheck.provider(bc2.a(leakFactory, q33.a()));
 
-        // a() receives providers of a single qt1, and b() receives providers of a whole Set.
+        // addProvider receives providers of a single qt1, and addCollectionProvider receives
+        // providers of a whole Set.
         // setProviderA and interstitialProvider are the two set providers here, and bannerProvider
         // and nativeProvider are the two single ones.
-        ut3 adsSetBuilder = st3.a(2, 2);
-        adsSetBuilder.b(setProviderA);
-        adsSetBuilder.a(bannerProvider);
-        adsSetBuilder.b(interstitialProvider);
-        adsSetBuilder.a(nativeProvider);
-        adsSetProvider = adsSetBuilder.c();
+        SetFactory.Builder adsSetBuilder = SetFactory.builder(2, 2);
+        adsSetBuilder.addCollectionProvider(setProviderA);
+        adsSetBuilder.addProvider(bannerProvider);
+        adsSetBuilder.addCollectionProvider(interstitialProvider);
+        adsSetBuilder.addProvider(nativeProvider);
+        adsSetProvider = adsSetBuilder.build();
 
         adsListProvider = z43.a(adsSetProvider);
 
-        clientProvider = lt3.a(a53.a(q33.a(), yb1.B(module), adsListProvider));
+        clientProvider = DoubleCheck.provider(a53.a(q33.a(), yb1.B(module), adsListProvider));
 
-        appContextProvider = lt3.a(km1.a(appInfoSource, contextProvider));
+        appContextProvider = DoubleCheck.provider(km1.a(appInfoSource, contextProvider));
 
         appInfoProvider = w82.a(appContextProvider);
 
-        packageInfoProvider = lt3.a(x82.a(appContextProvider, (w82) appInfoProvider));
+        packageInfoProvider = DoubleCheck.provider(x82.a(appContextProvider, (w82) appInfoProvider));
 
-        signalStringProvider = lt3.a(u82.a(clientProvider, appContextProvider));
+        signalStringProvider = DoubleCheck.provider(u82.a(clientProvider, appContextProvider));
 
         webSettingsProvider = a23.b(contextModule, yb1.V(module));
 
         versionProvider = om1.a(appInfoSource);
 
-        adRequestProvider = lt3.a(nk1.a(yb1.n0(module), schedulerProvider, versionProvider));
+        adRequestProvider = DoubleCheck.provider(nk1.a(yb1.n0(module), schedulerProvider, versionProvider));
 
-        adRequestSource = lt3.a(pk1.a(yb1.n0(module), adRequestProvider));
+        adRequestSource = DoubleCheck.provider(pk1.a(yb1.n0(module), adRequestProvider));
 
         packageNameProvider = mm1.b(appInfoSource, adRequestSource);
 
@@ -335,9 +343,9 @@ public final class AdsComponentImpl extends ag1 {
 
         storageProvider = kn2.a(versionProvider);
 
-        ut3 stringSetBuilder = st3.a(1, 0);
-        stringSetBuilder.a(fg1.a());
-        stringSetProvider = stringSetBuilder.c();
+        SetFactory.Builder stringSetBuilder = SetFactory.builder(1, 0);
+        stringSetBuilder.addProvider(fg1.a());
+        stringSetProvider = stringSetBuilder.build();
 
         bundleProvider = uq2.a(yb1.a0(module), contextProvider, stringSetProvider);
 
@@ -361,11 +369,11 @@ public final class AdsComponentImpl extends ag1 {
 
         viewStateProvider = so2.a(q33.a(), contextProvider);
 
-        cookieStringProvider = lt3.a(r82.a(yb1.o0(module),
+        cookieStringProvider = DoubleCheck.provider(r82.a(yb1.o0(module),
                 contextProvider,
                 q33.a()));
 
-        webViewProvider = on2.a(cookieStringProvider, (wt3) q33.a());
+        webViewProvider = on2.a(cookieStringProvider, q33.a());
 
         consentProvider = vr2.a(q33.a(), contextProvider, yb1.i0(module));
 
@@ -379,9 +387,9 @@ public final class AdsComponentImpl extends ag1 {
 
         adsConfigProvider = hq2.a(q33.a(), yb1.Y(module));
 
-        viewModelProvider = jo2.b((wt3) q33.a(), yb1.V(module));
+        viewModelProvider = jo2.b(q33.a(), yb1.V(module));
 
-        processProvider = lt3.a(yj2.a(yb1.d0(module)));
+        processProvider = DoubleCheck.provider(yj2.a(yb1.d0(module)));
 
         rendererProvider2 = nr2.a(q33.a(),
                 yb1.B(module),
@@ -393,7 +401,7 @@ public final class AdsComponentImpl extends ag1 {
 
         mediaProvider = ds2.b(q33.a(), contextProvider);
 
-        proxyProvider = nt3.b(proxyHolder);
+        proxyProvider = InstanceFactory.createNullable(proxyHolder);
 
         loaderProvider = yo2.a(proxyProvider);
 
@@ -405,45 +413,45 @@ public final class AdsComponentImpl extends ag1 {
                 fg1.a());
 
         // Signal collectors merged into the ad request bundle.
-        ut3 collectorsBuilder = st3.a(28, 0);
-        // All 28 collectors are added with a(). d() builds the same 28 directly and in the same
+        SetFactory.Builder collectorsBuilder = SetFactory.builder(28, 0);
+        // All 28 collectors are added with addProvider. d() builds the same 28 directly and in the same
         // order: the first six as named locals, and the rest in its collectors array at index
         // minus six. For example, flagProvider is the seventh here and becomes collectors[0], and
         // signalCollector, the 28th, becomes collectors[21]. Adding, removing or reordering a
         // collector here needs the same change there.
-        collectorsBuilder.a(requestBuilder);
-        collectorsBuilder.a(viewProvider);
-        collectorsBuilder.a(storageProvider);
-        collectorsBuilder.a(bundleProvider);
-        collectorsBuilder.a(captureProvider);
-        collectorsBuilder.a(connectivityProvider);
-        collectorsBuilder.a(flagProvider);
-        collectorsBuilder.a(sharedPrefsProvider);
-        collectorsBuilder.a(networkProvider);
-        collectorsBuilder.a(pkgProvider);
-        collectorsBuilder.a(cookieProvider);
-        collectorsBuilder.a(tagProvider);
-        collectorsBuilder.a(viewStateProvider);
-        collectorsBuilder.a(webViewProvider);
-        collectorsBuilder.a(consentProvider);
-        collectorsBuilder.a(yb1.c0(module));
-        collectorsBuilder.a(timerProvider);
-        collectorsBuilder.a(yb1.h0(module));
-        collectorsBuilder.a(dispatchProvider2);
-        collectorsBuilder.a(openProvider);
-        collectorsBuilder.a(configProvider2);
-        collectorsBuilder.a(adsConfigProvider);
-        collectorsBuilder.a(viewModelProvider);
-        collectorsBuilder.a(rendererProvider2);
-        collectorsBuilder.a(mediaProvider);
-        collectorsBuilder.a(loaderProvider);
-        collectorsBuilder.a(idProvider);
-        collectorsBuilder.a(signalCollector);
-        collectorsSet = collectorsBuilder.c();
+        collectorsBuilder.addProvider(requestBuilder);
+        collectorsBuilder.addProvider(viewProvider);
+        collectorsBuilder.addProvider(storageProvider);
+        collectorsBuilder.addProvider(bundleProvider);
+        collectorsBuilder.addProvider(captureProvider);
+        collectorsBuilder.addProvider(connectivityProvider);
+        collectorsBuilder.addProvider(flagProvider);
+        collectorsBuilder.addProvider(sharedPrefsProvider);
+        collectorsBuilder.addProvider(networkProvider);
+        collectorsBuilder.addProvider(pkgProvider);
+        collectorsBuilder.addProvider(cookieProvider);
+        collectorsBuilder.addProvider(tagProvider);
+        collectorsBuilder.addProvider(viewStateProvider);
+        collectorsBuilder.addProvider(webViewProvider);
+        collectorsBuilder.addProvider(consentProvider);
+        collectorsBuilder.addProvider(yb1.c0(module));
+        collectorsBuilder.addProvider(timerProvider);
+        collectorsBuilder.addProvider(yb1.h0(module));
+        collectorsBuilder.addProvider(dispatchProvider2);
+        collectorsBuilder.addProvider(openProvider);
+        collectorsBuilder.addProvider(configProvider2);
+        collectorsBuilder.addProvider(adsConfigProvider);
+        collectorsBuilder.addProvider(viewModelProvider);
+        collectorsBuilder.addProvider(rendererProvider2);
+        collectorsBuilder.addProvider(mediaProvider);
+        collectorsBuilder.addProvider(loaderProvider);
+        collectorsBuilder.addProvider(idProvider);
+        collectorsBuilder.addProvider(signalCollector);
+        collectorsSet = collectorsBuilder.build();
 
-        // The double cast through raw wt3 compiles whatever q33.a() provides. A value that is not
+        // The double cast through raw Provider compiles whatever q33.a() provides. A value that is not
         // an Executor would fail only when it is used as one.
-        signalsOutput = js2.b((wt3<Executor>) (wt3) q33.a(), collectorsSet);
+        signalsOutput = js2.b((Provider<Executor>) (Provider) q33.a(), collectorsSet);
 
         // adsLoader takes signalsOutput, so it must follow the collector set. d() builds a cm1
         // directly from ten arguments of the same kinds in the same order.
@@ -464,24 +472,24 @@ public final class AdsComponentImpl extends ag1 {
 
         renderFactory = rc2.a(contextProvider, adsLoader, leakProvider, (ic2) adsFactory);
 
-        viewFactory = lt3.a(kc2.a(renderFactory));
+        viewFactory = DoubleCheck.provider(kc2.a(renderFactory));
 
-        adsSetProvider2 = lt3.a(zb2.a(viewFactory, (wt3) q33.a()));
+        adsSetProvider2 = DoubleCheck.provider(zb2.a(viewFactory, q33.a()));
 
-        // Four single providers through a() and two set providers through b(), matching st3.a(4,
-        // 2).
-        ut3 listenersBuilder = st3.a(4, 2);
-        listenersBuilder.a(eventProvider);
-        listenersBuilder.a(dataProvider);
-        listenersBuilder.a(adsProvider);
-        listenersBuilder.b(listenerProvider);
-        listenersBuilder.b(sessionProvider);
-        listenersBuilder.a(adsSetProvider2);
-        adsSet = listenersBuilder.c();
+        // Four single providers through addProvider and two set providers through
+        // addCollectionProvider, matching SetFactory.builder(4, 2).
+        SetFactory.Builder listenersBuilder = SetFactory.builder(4, 2);
+        listenersBuilder.addProvider(eventProvider);
+        listenersBuilder.addProvider(dataProvider);
+        listenersBuilder.addProvider(adsProvider);
+        listenersBuilder.addCollectionProvider(listenerProvider);
+        listenersBuilder.addCollectionProvider(sessionProvider);
+        listenersBuilder.addProvider(adsSetProvider2);
+        adsSet = listenersBuilder.build();
 
-        adsRequestProviderB = lt3.a(yr1.a(requestHolderB, adsSet));
+        adsRequestProviderB = DoubleCheck.provider(yr1.a(requestHolderB, adsSet));
 
-        cookieProvider2 = lt3.a(je1.a(webSettingsProvider));
+        cookieProvider2 = DoubleCheck.provider(je1.a(webSettingsProvider));
 
         handlerProvider = ih2.a(
                 yb1.q0(module),
@@ -489,16 +497,16 @@ public final class AdsComponentImpl extends ag1 {
                 yb1.s0(module),
                 yb1.k0(module));
 
-        threadProvider = lt3.a(yd2.a());
+        threadProvider = DoubleCheck.provider(yd2.a());
 
-        handlerProvider2 = lt3.a(ts1.a(requestHolderB,
+        handlerProvider2 = DoubleCheck.provider(ts1.a(requestHolderB,
                 yb1.n0(module),
                 handlerProvider,
                 threadProvider));
 
         adCacheProvider = lm1.a(appInfoSource);
 
-        analyticsProvider = lt3.a(y53.a(handlerProvider2,
+        analyticsProvider = DoubleCheck.provider(y53.a(handlerProvider2,
                 yb1.i0(module),
                 packageNameProvider,
                 yb1.b0(module),
@@ -510,13 +518,13 @@ public final class AdsComponentImpl extends ag1 {
         // This hands out the component while the constructor is still running. Fields assigned
         // below this line stay null until the constructor returns, so nothing reached through
         // componentProvider may read them during construction.
-        componentProvider = nt3.a(this);
+        componentProvider = InstanceFactory.create(this);
 
-        clockProvider2 = lt3.a(uj0.a());
+        clockProvider2 = DoubleCheck.provider(uj0.a());
 
         subscriberProvider = xl1.a(yb1.O(module));
 
-        signalProvider = lt3.a(i42.a(
+        signalProvider = DoubleCheck.provider(i42.a(
                 ud1.a(),
                 appContextProvider,
                 yb1.o0(module),
@@ -531,21 +539,21 @@ public final class AdsComponentImpl extends ag1 {
                 yb1.D(module),
                 signalProvider);
 
-        // One entry, matching mt3.b(1). The key is the literal string FirstPartyRendererAppOpen,
+        // One entry, matching MapFactory.builder(1). The key is the literal string FirstPartyRendererAppOpen,
         // so any reader must use that exact spelling.
-        ot3 rendererBuilder = mt3.b(1);
-        rendererBuilder.a("FirstPartyRendererAppOpen", rendererFactory);
-        rendererMap = rendererBuilder.b();
+        MapFactory.Builder rendererBuilder = MapFactory.builder(1);
+        rendererBuilder.put("FirstPartyRendererAppOpen", rendererFactory);
+        rendererMap = rendererBuilder.build();
 
-        adsRequestProvider3 = lt3.a(gj1.a(rendererMap));
+        adsRequestProvider3 = DoubleCheck.provider(gj1.a(rendererMap));
 
-        cookieSetProvider = lt3.a(g52.a(loggerProvider, (wt3) q33.a()));
+        cookieSetProvider = DoubleCheck.provider(g52.a(loggerProvider, q33.a()));
 
-        ut3 cookieSetBuilder = st3.a(1, 0);
-        cookieSetBuilder.a(cookieSetProvider);
-        cookieSet = cookieSetBuilder.c();
+        SetFactory.Builder cookieSetBuilder = SetFactory.builder(1, 0);
+        cookieSetBuilder.addProvider(cookieSetProvider);
+        cookieSet = cookieSetBuilder.build();
 
-        adRequestProvider4 = lt3.a(rr1.a(cookieSet));
+        adRequestProvider4 = DoubleCheck.provider(rr1.a(cookieSet));
 
         adsInfoProvider = ib2.a(
                 yb1.X(module),
@@ -569,45 +577,45 @@ public final class AdsComponentImpl extends ag1 {
                 yb1.B(module),
                 leakProvider);
 
-        eventSetProvider = lt3.a(i52.a(loggerProvider, (wt3) q33.a()));
+        eventSetProvider = DoubleCheck.provider(i52.a(loggerProvider, q33.a()));
 
-        batchProvider = lt3.a(ql1.a(contextProvider,
+        batchProvider = DoubleCheck.provider(ql1.a(contextProvider,
                 versionProvider,
                 yb1.i0(module),
                 webSettingsProvider,
                 yb1.I(module)));
 
-        adsSetProvider3 = lt3.a(sl1.a(pluginModule, batchProvider));
+        adsSetProvider3 = DoubleCheck.provider(sl1.a(pluginModule, batchProvider));
 
-        adsSetProvider4 = lt3.a(k62.a(responseProvider, (wt3) q33.a(), dispatchProvider));
+        adsSetProvider4 = DoubleCheck.provider(k62.a(responseProvider, q33.a(), dispatchProvider));
 
         appContextProvider2 = ca2.a(contextProvider, yb1.e0(module));
 
-        analyticsSetProvider = lt3.a(t82.a(appContextProvider2, (wt3) q33.a()));
+        analyticsSetProvider = DoubleCheck.provider(t82.a(appContextProvider2, q33.a()));
 
-        analyticsSet = k72.a(ioHolder, ioProvider, (wt3) q33.a());
+        analyticsSet = k72.a(ioHolder, ioProvider, q33.a());
 
         analyticsSet2 = xr1.a(requestHolderB);
 
         interstitialSetProvider = jk1.a(lifecycleHolder, adRequestSource);
 
-        interstitialSet = i72.a(ioHolder, ioProvider, (wt3) q33.a());
+        interstitialSet = i72.a(ioHolder, ioProvider, q33.a());
 
         interstitialSet2 = fs1.a(requestHolderB);
 
         rewardProvider = fk1.a(lifecycleHolder, adRequestSource);
 
-        rewardProvider2 = lt3.a(b52.a(loggerProvider, (wt3) q33.a()));
+        rewardProvider2 = DoubleCheck.provider(b52.a(loggerProvider, q33.a()));
 
-        rewardSet = o72.a(ioHolder, ioProvider, (wt3) q33.a());
+        rewardSet = o72.a(ioHolder, ioProvider, q33.a());
 
         rewardSet2 = bs1.a(requestHolderB);
 
         appOpenProvider = ik1.a(lifecycleHolder, adRequestSource);
 
-        appOpenProvider2 = lt3.a(d52.a(loggerProvider, (wt3) q33.a()));
+        appOpenProvider2 = DoubleCheck.provider(d52.a(loggerProvider, q33.a()));
 
-        appOpenSet = r72.a(ioHolder, ioProvider, (wt3) q33.a());
+        appOpenSet = r72.a(ioHolder, ioProvider, q33.a());
 
         appOpenSet2 = gs1.a(requestHolderB);
 
@@ -615,34 +623,34 @@ public final class AdsComponentImpl extends ag1 {
 
         videoSet = rs1.a(requestHolderB);
 
-        pingProvider = lt3.a(lk1.a(lifecycleHolder, adRequestSource));
+        pingProvider = DoubleCheck.provider(lk1.a(lifecycleHolder, adRequestSource));
 
-        pingProvider2 = lt3.a(f52.a(loggerProvider, (wt3) q33.a()));
+        pingProvider2 = DoubleCheck.provider(f52.a(loggerProvider, q33.a()));
 
-        pingProvider3 = lt3.a(m62.a(responseProvider, (wt3) q33.a(), dispatchProvider));
+        pingProvider3 = DoubleCheck.provider(m62.a(responseProvider, q33.a(), dispatchProvider));
 
-        pingSet = n72.b(ioHolder, ioProvider, (wt3) q33.a());
+        pingSet = n72.b(ioHolder, ioProvider, q33.a());
 
         pingSet2 = is1.a(requestHolderB);
 
         pingSet3 = as1.a(requestHolderB);
 
-        bannerSetProvider = lt3.a(yb2.a(viewFactory, (wt3) q33.a()));
+        bannerSetProvider = DoubleCheck.provider(yb2.a(viewFactory, q33.a()));
 
         interstitialSetB = ks1.a(requestHolderB);
 
-        listenerSet = p72.a(ioHolder, ioProvider, (wt3) q33.a());
+        listenerSet = p72.a(ioHolder, ioProvider, q33.a());
 
         listenerSet2 = ls1.a(requestHolderB);
 
-        // No single providers and two set providers, matching st3.a(0, 2). listenerSet and
+        // No single providers and two set providers, matching SetFactory.builder(0, 2). listenerSet and
         // listenerSet2 are merged into listenerSet3 before ir1 takes it.
-        ut3 listenerSetBuilder = st3.a(0, 2);
-        listenerSetBuilder.b(listenerSet);
-        listenerSetBuilder.b(listenerSet2);
-        listenerSet3 = listenerSetBuilder.c();
+        SetFactory.Builder listenerSetBuilder = SetFactory.builder(0, 2);
+        listenerSetBuilder.addCollectionProvider(listenerSet);
+        listenerSetBuilder.addCollectionProvider(listenerSet2);
+        listenerSet3 = listenerSetBuilder.build();
 
-        listenerProvider2 = lt3.a(ir1.a(listenerSet3));
+        listenerProvider2 = DoubleCheck.provider(ir1.a(listenerSet3));
 
         adapterSet = zr1.a(requestHolderB);
 
@@ -652,12 +660,12 @@ public final class AdsComponentImpl extends ag1 {
 
         debugSet = hs1.a(requestHolderB);
 
-        // debugSet2 comes from the one set provider debugSet alone, matching st3.a(0, 1).
-        ut3 debugSetBuilder = st3.a(0, 1);
-        debugSetBuilder.b(debugSet);
-        debugSet2 = debugSetBuilder.c();
+        // debugSet2 comes from the one set provider debugSet alone, matching SetFactory.builder(0, 1).
+        SetFactory.Builder debugSetBuilder = SetFactory.builder(0, 1);
+        debugSetBuilder.addCollectionProvider(debugSet);
+        debugSet2 = debugSetBuilder.build();
 
-        debugProvider = lt3.a(no1.a(debugSet2));
+        debugProvider = DoubleCheck.provider(no1.a(debugSet2));
 
         schemeSet = ns1.a(requestHolderB);
 
@@ -675,135 +683,135 @@ public final class AdsComponentImpl extends ag1 {
     }
 
     /**
-     * These static accessors return the fields as the constructor left them, typed as raw wt3
+     * These static accessors return the fields as the constructor left them, typed as raw Provider
      * except for requestHolderBOf. A call made before construction finishes returns null for
      * fields that are not yet assigned.
      */
-    public static wt3 analyticsProviderOf(AdsComponentImpl component) {
+    public static Provider analyticsProviderOf(AdsComponentImpl component) {
         return component.analyticsProvider;
     }
 
-    public static wt3 clockProvider2Of(AdsComponentImpl component) {
+    public static Provider clockProvider2Of(AdsComponentImpl component) {
         return component.clockProvider2;
     }
 
-    public static wt3 interstitialSet2Of(AdsComponentImpl component) {
+    public static Provider interstitialSet2Of(AdsComponentImpl component) {
         return component.interstitialSet2;
     }
 
-    public static wt3 interstitialSetOf(AdsComponentImpl component) {
+    public static Provider interstitialSetOf(AdsComponentImpl component) {
         return component.interstitialSet;
     }
 
-    public static wt3 interstitialSetProviderOf(AdsComponentImpl component) {
+    public static Provider interstitialSetProviderOf(AdsComponentImpl component) {
         return component.interstitialSetProvider;
     }
 
-    public static wt3 timestampProviderOf(AdsComponentImpl component) {
+    public static Provider timestampProviderOf(AdsComponentImpl component) {
         return component.timestampProvider;
     }
 
-    public static wt3 rewardSet2Of(AdsComponentImpl component) {
+    public static Provider rewardSet2Of(AdsComponentImpl component) {
         return component.rewardSet2;
     }
 
-    public static wt3 rewardSetOf(AdsComponentImpl component) {
+    public static Provider rewardSetOf(AdsComponentImpl component) {
         return component.rewardSet;
     }
 
-    public static wt3 rewardProvider2Of(AdsComponentImpl component) {
+    public static Provider rewardProvider2Of(AdsComponentImpl component) {
         return component.rewardProvider2;
     }
 
-    public static wt3 rewardProviderOf(AdsComponentImpl component) {
+    public static Provider rewardProviderOf(AdsComponentImpl component) {
         return component.rewardProvider;
     }
 
-    public static wt3 nativeSetOf(AdsComponentImpl component) {
+    public static Provider nativeSetOf(AdsComponentImpl component) {
         return component.nativeSet;
     }
 
-    public static wt3 appOpenSet2Of(AdsComponentImpl component) {
+    public static Provider appOpenSet2Of(AdsComponentImpl component) {
         return component.appOpenSet2;
     }
 
-    public static wt3 appOpenSetOf(AdsComponentImpl component) {
+    public static Provider appOpenSetOf(AdsComponentImpl component) {
         return component.appOpenSet;
     }
 
-    public static wt3 appOpenProvider2Of(AdsComponentImpl component) {
+    public static Provider appOpenProvider2Of(AdsComponentImpl component) {
         return component.appOpenProvider2;
     }
 
-    public static wt3 appOpenProviderOf(AdsComponentImpl component) {
+    public static Provider appOpenProviderOf(AdsComponentImpl component) {
         return component.appOpenProvider;
     }
 
-    public static wt3 videoSetOf(AdsComponentImpl component) {
+    public static Provider videoSetOf(AdsComponentImpl component) {
         return component.videoSet;
     }
 
-    public static wt3 interstitialSetBOf(AdsComponentImpl component) {
+    public static Provider interstitialSetBOf(AdsComponentImpl component) {
         return component.interstitialSetB;
     }
 
-    public static wt3 bannerSetProviderOf(AdsComponentImpl component) {
+    public static Provider bannerSetProviderOf(AdsComponentImpl component) {
         return component.bannerSetProvider;
     }
 
-    public static wt3 pingSet3Of(AdsComponentImpl component) {
+    public static Provider pingSet3Of(AdsComponentImpl component) {
         return component.pingSet3;
     }
 
-    public static wt3 pingSet2Of(AdsComponentImpl component) {
+    public static Provider pingSet2Of(AdsComponentImpl component) {
         return component.pingSet2;
     }
 
-    public static wt3 threadProviderOf(AdsComponentImpl component) {
+    public static Provider threadProviderOf(AdsComponentImpl component) {
         return component.threadProvider;
     }
 
-    public static wt3 pingSetOf(AdsComponentImpl component) {
+    public static Provider pingSetOf(AdsComponentImpl component) {
         return component.pingSet;
     }
 
-    public static wt3 pingProvider3Of(AdsComponentImpl component) {
+    public static Provider pingProvider3Of(AdsComponentImpl component) {
         return component.pingProvider3;
     }
 
-    public static wt3 pingProvider2Of(AdsComponentImpl component) {
+    public static Provider pingProvider2Of(AdsComponentImpl component) {
         return component.pingProvider2;
     }
 
-    public static wt3 pingProviderOf(AdsComponentImpl component) {
+    public static Provider pingProviderOf(AdsComponentImpl component) {
         return component.pingProvider;
     }
 
-    public static wt3 adapterSetOf(AdsComponentImpl component) {
+    public static Provider adapterSetOf(AdsComponentImpl component) {
         return component.adapterSet;
     }
 
-    public static wt3 adapterSet2Of(AdsComponentImpl component) {
+    public static Provider adapterSet2Of(AdsComponentImpl component) {
         return component.adapterSet2;
     }
 
-    public static wt3 adapterSet3Of(AdsComponentImpl component) {
+    public static Provider adapterSet3Of(AdsComponentImpl component) {
         return component.adapterSet3;
     }
 
-    public static wt3 schemeSetOf(AdsComponentImpl component) {
+    public static Provider schemeSetOf(AdsComponentImpl component) {
         return component.schemeSet;
     }
 
-    public static wt3 eventSetOf(AdsComponentImpl component) {
+    public static Provider eventSetOf(AdsComponentImpl component) {
         return component.eventSet;
     }
 
-    public static wt3 debugProviderOf(AdsComponentImpl component) {
+    public static Provider debugProviderOf(AdsComponentImpl component) {
         return component.debugProvider;
     }
 
-    public static wt3 listenerProvider2Of(AdsComponentImpl component) {
+    public static Provider listenerProvider2Of(AdsComponentImpl component) {
         return component.listenerProvider2;
     }
 
@@ -811,19 +819,19 @@ public final class AdsComponentImpl extends ag1 {
         return component.requestHolderB;
     }
 
-    public static wt3 appContextProviderOf(AdsComponentImpl component) {
+    public static Provider appContextProviderOf(AdsComponentImpl component) {
         return component.appContextProvider;
     }
 
-    public static wt3 contextProviderOf(AdsComponentImpl component) {
+    public static Provider contextProviderOf(AdsComponentImpl component) {
         return component.contextProvider;
     }
 
-    public static wt3 analyticsSet2Of(AdsComponentImpl component) {
+    public static Provider analyticsSet2Of(AdsComponentImpl component) {
         return component.analyticsSet2;
     }
 
-    public static wt3 analyticsSetOf(AdsComponentImpl component) {
+    public static Provider analyticsSetOf(AdsComponentImpl component) {
         return component.analyticsSet;
     }
 
@@ -877,7 +885,7 @@ public final class AdsComponentImpl extends ag1 {
         bd3 infoExecutor = q33.b();
         Context infoContext = db1.a(yb1.U(module));
         z92 infoSource = new z92(infoContext);
-        dt3 lazyAdsInfo = lt3.b(adsInfoProvider);
+        Lazy lazyAdsInfo = DoubleCheck.lazy(adsInfoProvider);
         ia2 infoLoader = new ia2(infoExecutor, infoSource, lazyAdsInfo);
         r43 signalsClient = clientProvider.get();
         zzazn signalsVersionInfo = ob1.a(yb1.U(module));
@@ -885,7 +893,7 @@ public final class AdsComponentImpl extends ag1 {
         String userAgent = a92.b(getContext());
         List<String> names = v82.b();
         PackageInfo packageInfo = packageInfoProvider.get();
-        dt3 lazySignalString = lt3.b(signalStringProvider);
+        Lazy lazySignalString = DoubleCheck.lazy(signalStringProvider);
         ja0 signalsWebSettings = getWebSettings();
         String timestamp = timestampProvider.get();
         bd3 signalsExecutor = q33.b();
@@ -997,10 +1005,10 @@ public final class AdsComponentImpl extends ag1 {
 
     @Override
     public final sf1 e(pj1 pj1, vf1 vf1) {
-        // Both arguments go through qt3.a before lc1 receives them together with this component
+        // Both arguments go through Preconditions.checkNotNull before lc1 receives them together with this component
         // and a null fourth argument.
-        qt3.a(pj1);
-        qt3.a(vf1);
+        Preconditions.checkNotNull(pj1);
+        Preconditions.checkNotNull(vf1);
         return new lc1(this, pj1, vf1, null);
     }
 

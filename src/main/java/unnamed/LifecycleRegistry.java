@@ -176,8 +176,7 @@ public class LifecycleRegistry extends Lifecycle {
             siblingState = null;
         }
         if (!this.parentStates.isEmpty()) {
-            ArrayList<State> arrayList = this.parentStates;
-            parentState = arrayList.get(arrayList.size() - 1);
+            parentState = this.parentStates.get(this.parentStates.size() - 1);
         }
         // The target is the lowest of the current state, the sibling state and the innermost
         // parent state; minOf skips the nulls.
@@ -194,16 +193,15 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public final void popParentState() {
-        ArrayList<State> arrayList = this.parentStates;
-        arrayList.remove(arrayList.size() - 1);
+        this.parentStates.remove(this.parentStates.size() - 1);
     }
 
     public final boolean isSynced() {
         if (this.observerMap.size() == 0) {
             return true;
         }
-        State eldestState = ((ObserverWithState) this.observerMap.eldest().getValue()).state;
-        State newestState = ((ObserverWithState) this.observerMap.newest().getValue()).state;
+        State eldestState = this.observerMap.eldest().getValue().state;
+        State newestState = this.observerMap.newest().getValue().state;
         // Synced only when the eldest and newest observers share one state and it equals
         // currentState.
         if (eldestState != newestState || this.currentState != newestState) {
@@ -223,7 +221,7 @@ public class LifecycleRegistry extends Lifecycle {
             // Cleared each round so that a change made during this round can be detected.
             this.stateChangedDuringSync = false;
             // Moves observers down first when the eldest is above the current state.
-            if (this.currentState.compareTo(((ObserverWithState) this.observerMap.eldest().getValue()).state) < 0) {
+            if (this.currentState.compareTo(this.observerMap.eldest().getValue().state) < 0) {
                 backwardPass(owner);
             }
             Map.Entry<LifecycleObserver, ObserverWithState> entry = this.observerMap.newest();
@@ -240,11 +238,11 @@ public class LifecycleRegistry extends Lifecycle {
         // Newest first, so newer observers leave a state before older ones do.
         Iterator<Map.Entry<LifecycleObserver, ObserverWithState>> iterator = this.observerMap.descendingIterator();
         while (iterator.hasNext() && !this.stateChangedDuringSync) {
-            Map.Entry entry = iterator.next();
-            ObserverWithState observerWithState = (ObserverWithState) entry.getValue();
+            Map.Entry<LifecycleObserver, ObserverWithState> entry = iterator.next();
+            ObserverWithState observerWithState = entry.getValue();
             // Each observer is stepped down one event at a time; the contains check stops the loop
             // if a callback removed it.
-            while (observerWithState.state.compareTo(this.currentState) > 0 && !this.stateChangedDuringSync && this.observerMap.contains((LifecycleObserver) entry.getKey())) {
+            while (observerWithState.state.compareTo(this.currentState) > 0 && !this.stateChangedDuringSync && this.observerMap.contains(entry.getKey())) {
                 Event downEvent = downEventFor(observerWithState.state);
                 // Pushes the state being entered, so observers added during this callback are
                 // capped at it.
@@ -257,11 +255,11 @@ public class LifecycleRegistry extends Lifecycle {
 
     public final void forwardPass(LifecycleOwner owner) {
         // Unlike the descending iterator, this one also yields observers added during the pass.
-        Iterator iterator = this.observerMap.iteratorWithAdditions();
+        Iterator<Map.Entry<LifecycleObserver, ObserverWithState>> iterator = this.observerMap.iteratorWithAdditions();
         while (iterator.hasNext() && !this.stateChangedDuringSync) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            ObserverWithState observerWithState = (ObserverWithState) entry.getValue();
-            while (observerWithState.state.compareTo(this.currentState) < 0 && !this.stateChangedDuringSync && this.observerMap.contains((LifecycleObserver) entry.getKey())) {
+            Map.Entry<LifecycleObserver, ObserverWithState> entry = iterator.next();
+            ObserverWithState observerWithState = entry.getValue();
+            while (observerWithState.state.compareTo(this.currentState) < 0 && !this.stateChangedDuringSync && this.observerMap.contains(entry.getKey())) {
                 // Pushes the observer's current state, not its target, so observers added during
                 // the callback stay at or below it.
                 pushParentState(observerWithState.state);

@@ -3,7 +3,7 @@ package unnamed;
 /** Flags of the live-score server's answers. */
 public final class AppConstants {
 
-    /** A flag that is on, such as popupFlag; also the run count "1" in speakBall's list. */
+    /** A flag that is on, such as popupFlag. */
     public static final String ENABLED = "1";
 
     private AppConstants() {

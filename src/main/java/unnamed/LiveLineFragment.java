@@ -48,7 +48,7 @@ public class LiveLineFragment extends BaseLiveFragment {
     // ===========================
     // UI Components
     // ===========================
-    public LinearLayout cardView2222;
+    public LinearLayout runsCard;
     public Animation blinkAnimation;
     public NestedScrollView scrollView;
     public TextView textFirstBallScore, textSecondBallScore, textThirdBallScore;
@@ -60,7 +60,7 @@ public class LiveLineFragment extends BaseLiveFragment {
     public TextView teamA, teamB, overs, ccRR, rate, rate2, session, sessionOver, sessionB, fav, sessionRunX, sessionBallX;
     public TextView score, scoreB, liveTxt;
     public TextView striker4s, nonStriker4s, strikerSix, nonStrikerSix;
-    public TextView textView99;
+    public TextView statusText;
     public ImageView imgTeamA, imgTeamB;
     public CheckBox speakerCheckBox;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -310,7 +310,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                             }
 
                             // Update UI
-                            if (textView99.getText() != null && matchDetails.getStatus().length() > 0) {
+                            if (statusText.getText() != null && matchDetails.getStatus().length() > 0) {
                                 score.setText(matchDetails.getScoreA());
                                 scoreB.setText(matchDetails.getScoreB());
                                 overs.setText("Overs (" + matchDetails.getOvers().trim() + ")");
@@ -413,9 +413,9 @@ public class LiveLineFragment extends BaseLiveFragment {
                                         nonStrikerRuns.setText(split[0]);
                                     if (split[1] != null)
                                         strikerRuns.setText(split[1]);
-                                    cardView2222.setVisibility(View.VISIBLE);
+                                    runsCard.setVisibility(View.VISIBLE);
                                 } else
-                                    cardView2222.setVisibility(View.GONE);
+                                    runsCard.setVisibility(View.GONE);
 
                             }
 
@@ -436,18 +436,18 @@ public class LiveLineFragment extends BaseLiveFragment {
                                     // as "136.0". Any parse failure sets both rates to "0.0".
                                     double run = Integer.parseInt(strikerRuns.getText().toString().trim());
                                     int balls = Integer.parseInt(strikerBalls.getText().toString().trim());
-                                    double Sr = (int) ((run / (double) balls) * 100);
+                                    double strikeRate = (int) ((run / balls) * 100);
 
-                                    Log.e(" Srike rate ", Sr + "");
-                                    srStriker.setText(Sr + "");
+                                    Log.e(" Srike rate ", strikeRate + "");
+                                    srStriker.setText(strikeRate + "");
                                 }
 
                                 if (!TextUtils.isEmpty(nonStrikerRuns.getText()) && !TextUtils.isEmpty(nonStrikerBalls.getText())) {
                                     double run = Integer.parseInt(nonStrikerRuns.getText().toString().trim());
                                     double balls = Integer.parseInt(nonStrikerBalls.getText().toString().trim());
 
-                                    double SrNon = (int) ((run / (double) balls) * 100);
-                                    srOther.setText(SrNon + "");
+                                    double nonStrikerRate = (int) ((run / balls) * 100);
+                                    srOther.setText(nonStrikerRate + "");
                                 }
                             } catch (Exception e) {
                                 srOther.setText("0.0");
@@ -475,14 +475,14 @@ public class LiveLineFragment extends BaseLiveFragment {
                                     int teamBScore = Integer.parseInt(scoreB.getText().toString().substring(0, scoreB.getText().toString().indexOf("/")));
                                     int teamAScore = Integer.parseInt(score.getText().toString().substring(0, score.getText().toString().indexOf("/")));
                                     int matchOvers = Integer.parseInt(matchDetails.getTargetBalls());
-                                    int overesCompleted = Integer.parseInt(matchDetails.getOvers().toString().substring(0, matchDetails.getOvers().toString().indexOf(".")));
+                                    int oversCompleted = Integer.parseInt(matchDetails.getOvers().toString().substring(0, matchDetails.getOvers().toString().indexOf(".")));
                                     int ballsCompleted = Integer.parseInt(matchDetails.getOvers().toString().substring(matchDetails.getOvers().toString().indexOf(".") + 1));
 
                                     // Worked example: scoreB "180/6" and score "95/3" give 180 -
                                     // 95 + 1 = 86 runs. Target balls "120" and overs "15.2" give
                                     // 120 - 15*6 - 2 = 28 balls.
                                     int requiredRuns = teamBScore - teamAScore + 1;
-                                    int remainingBalls = matchOvers - (overesCompleted * 6) - ballsCompleted;
+                                    int remainingBalls = matchOvers - (oversCompleted * 6) - ballsCompleted;
                                     target.setText(matchDetails.getTeamA() + " needs " +
                                             requiredRuns + " runs in " + remainingBalls + " balls to win");
                                 } catch (Exception e) {
@@ -564,7 +564,7 @@ public class LiveLineFragment extends BaseLiveFragment {
     // ===========================
     public void updateScore( MatchDetails matchDetails) {
 
-        textView99.setText(matchDetails.getStatus());
+        statusText.setText(matchDetails.getStatus());
         teamA.setText(matchDetails.getTeamA());
         teamB.setText(matchDetails.getTeamB());
         // This acts as a null check only. An empty string still passes and fills just the first
@@ -597,12 +597,12 @@ public class LiveLineFragment extends BaseLiveFragment {
                 double frequency = 15;
 
                 blinkAnimation.setInterpolator(new ShakeInterpolator(amplitude, frequency));
-                textView99.startAnimation(blinkAnimation);
+                statusText.startAnimation(blinkAnimation);
                 speakBall(matchDetails.getStatus());
             }
         } else {
             if (blinkAnimation != null) {
-                textView99.clearAnimation();
+                statusText.clearAnimation();
             }
         }
 
@@ -625,7 +625,7 @@ public class LiveLineFragment extends BaseLiveFragment {
                 TextToSpeech tts = textToSpeech;
 
                 // Plain run counts are spoken as "<n> run", anything else as it is
-                if (!msg.equalsIgnoreCase("0") && !msg.equalsIgnoreCase(AppConstants.ENABLED) && !msg.equalsIgnoreCase("2") && !msg.equalsIgnoreCase("3") && !msg.equalsIgnoreCase("4") && !msg.equalsIgnoreCase("5") && !msg.equalsIgnoreCase("6"))
+                if (!msg.equalsIgnoreCase("0") && !msg.equalsIgnoreCase("1") && !msg.equalsIgnoreCase("2") && !msg.equalsIgnoreCase("3") && !msg.equalsIgnoreCase("4") && !msg.equalsIgnoreCase("5") && !msg.equalsIgnoreCase("6"))
                     tts.speak("" + msg, TextToSpeech.QUEUE_FLUSH, null);
                 else
                     tts.speak(msg + " run", TextToSpeech.QUEUE_FLUSH, null);
@@ -705,17 +705,17 @@ public class LiveLineFragment extends BaseLiveFragment {
         textSixthBallScore = rootView.findViewById(R.id.textSixthballScore);
         imgTeamA = rootView.findViewById(R.id.img_teamA);
         imgTeamB = rootView.findViewById(R.id.img_teamB);
-        cardView2222 = rootView.findViewById(R.id.card_view2222);
-        textView99 = rootView.findViewById(R.id.textView99);
+        runsCard = rootView.findViewById(R.id.card_view2222);
+        statusText = rootView.findViewById(R.id.textView99);
 
-        textView99.setMovementMethod(new ScrollingMovementMethod());
+        statusText.setMovementMethod(new ScrollingMovementMethod());
 
         speakerCheckBox.setOnClickListener(this::onSpeakerToggled);
         scrollView.setOnTouchListener(this::onScrollTouch);
         // Touching the commentary stops the parent from intercepting the gesture, so the text view
         // scrolls by itself. Touching the scroll view restores interception. Both listeners return
         // false so normal touch handling continues.
-        textView99.setOnTouchListener(this::onCommentaryTouch);
+        statusText.setOnTouchListener(this::onCommentaryTouch);
         AnimationUtils.loadAnimation(getActivity(), R.anim.bounce);
         blinkAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.blink);
         // A pull-to-refresh fetch runs straight away and does not advance refreshCount.
@@ -728,7 +728,7 @@ public class LiveLineFragment extends BaseLiveFragment {
     }
 
     public boolean onCommentaryTouch(View v, MotionEvent event) {
-        textView99.getParent().requestDisallowInterceptTouchEvent(true);
+        statusText.getParent().requestDisallowInterceptTouchEvent(true);
         return false;
     }
 
@@ -740,7 +740,7 @@ public class LiveLineFragment extends BaseLiveFragment {
     }
 
     public boolean onScrollTouch(View v, MotionEvent event) {
-        textView99.getParent().requestDisallowInterceptTouchEvent(false);
+        statusText.getParent().requestDisallowInterceptTouchEvent(false);
         return false;
     }
 

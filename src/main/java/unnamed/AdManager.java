@@ -49,8 +49,18 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 import com.startapp.android.publish.adsCommon.adListeners.AdDisplayListener;
@@ -85,7 +95,7 @@ public class AdManager {
 
     public Activity activity;
     public AdCloseCallback adCloseCallback; // full-screen ad এর close callback
-    public w50 admobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public InterstitialAd facebookInterstitial;
     public Interstitial appNextInterstitial;
     public NativeAd facebookNativeAd;
@@ -672,8 +682,8 @@ public class AdManager {
     public final void initSdks() {
 
         if(admobEnabled == 1){
-            z50.a(activity, new f70(){@Override public void a(e70 initializationStatus){}});
-            z50.b(activity,  admobAppId);
+            MobileAds.initialize(activity, new OnInitializationCompleteListener(){@Override public void onInitializationComplete(InitializationStatus initializationStatus){}});
+            MobileAds.initialize(activity,  admobAppId);
         }
         if (facebookEnabled == 1){
             AudienceNetworkAds.initialize(activity);
@@ -778,19 +788,19 @@ public class AdManager {
       * that completes the callback.
       */
      public final void loadAdmobInterstitial(Activity activity, String adId) {
-        admobInterstitial = new w50(activity);
-        admobInterstitial.f(adId);
-        admobInterstitial.c(new q50.a().d());
-        admobInterstitial.d(new n50() {
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(activity);
+        admobInterstitial.setAdUnitId(adId);
+        admobInterstitial.loadAd(new AdRequest.Builder().build());
+        admobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void F() {
-                super.F();
-                admobInterstitial.c(new q50.a().d());  // ← পরবর্তী cycle এর জন্য
+            public void onAdClosed() {
+                super.onAdClosed();
+                admobInterstitial.loadAd(new AdRequest.Builder().build());  // ← পরবর্তী cycle এর জন্য
                 clearAdCallback();
             }
-            @Override public void K(int i) { super.K(i); }
-            @Override public void Q() { }
-            @Override public void S() { super.S(); }
+            @Override public void onAdFailedToLoad(int i) { super.onAdFailedToLoad(i); }
+            @Override public void onAdLoaded() { }
+            @Override public void onAdOpened() { super.onAdOpened(); }
         });
     }
 
@@ -975,7 +985,7 @@ public class AdManager {
 
         if (platformName.equals("Admob")  && admobEnabled == 1) {
             if (admobInterstitial != null) {
-                if (admobInterstitial.b()) {
+                if (admobInterstitial.isLoaded()) {
                     if(app_dialogBeforeAdShow == 1 && !activity.isFinishing()) {
                         progressDialog.show();
                         CircularProgressIndicator progress=(CircularProgressIndicator) dialogView.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.circular_progress);
@@ -991,15 +1001,15 @@ public class AdManager {
                             public void onFinish() {
                                 // The progress dialog is dismissed before the ad is shown.
                                 getProgressDialog(AdManager.this).dismiss();
-                                admobInterstitial.i();
+                                admobInterstitial.show();
                             }
                         }.start();
                     } else {
-                        admobInterstitial.i();
+                        admobInterstitial.show();
                     }
 
                 } else {
-                    admobInterstitial.c(new q50.a().d());
+                    admobInterstitial.loadAd(new AdRequest.Builder().build());
                     showNextInterstitial(activity);
                 }
                 // The Admob branch returns whether or not it showed. A null admobInterstitial
@@ -1263,17 +1273,17 @@ public class AdManager {
     public final void loadAdmobBanner(ViewGroup adFrame) {
         if (!admobBannerId.isEmpty() && admobEnabled != 0) {
             AdView admobAdView = new AdView(activity);
-            admobAdView.setAdSize(r50.g);
+            admobAdView.setAdSize(AdSize.BANNER);
             admobAdView.setAdUnitId(admobBannerId);
-            admobAdView.b(new q50.a().d());
-            admobAdView.setAdListener(new n50() {
+            admobAdView.loadAd(new AdRequest.Builder().build());
+            admobAdView.setAdListener(new AdListener() {
                 @Override
-                public void K(int i) {
+                public void onAdFailedToLoad(int i) {
                     adFrame.removeAllViews();
                     loadNextBannerStatic(AdManager.this, adFrame);
                 }
                 @Override
-                public void Q() {
+                public void onAdLoaded() {
                     adFrame.removeAllViews();
                     adFrame.addView(admobAdView);
                 }
@@ -1289,30 +1299,30 @@ public class AdManager {
     public final void loadAdmobNative(ViewGroup adFrame) {
         if (!admobNativeId.isEmpty() && admobEnabled != 0) {
             String adId = admobNativeId;
-            p50.a builder = new p50.a(activity, adId);
-            builder.e(new t60.a() {
+            AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
+            builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
-                public void y(t60 nativeAd) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                     renderAdmobNativeStatic(AdManager.this, nativeAd, adFrame);
                 }
             });
 
-            f60.a videoOptionsBuilder = new f60.a();
-            videoOptionsBuilder.b(true);
-            f60 videoOptions = videoOptionsBuilder.a();
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            videoOptionsBuilder.setStartMuted(true);
+            VideoOptions videoOptions = videoOptionsBuilder.build();
 
-            o60.a adOptionsBuilder = new o60.a();
-            adOptionsBuilder.h(videoOptions);
-            builder.g(adOptionsBuilder.a());
+            NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
+            adOptionsBuilder.setVideoOptions(videoOptions);
+            builder.withNativeAdOptions(adOptionsBuilder.build());
 
-            builder.f(new n50() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public void K(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                     loadNextNativeStatic(AdManager.this, adFrame);
                 }
             });
 
-            builder.a().a(new q50.a().d());
+            builder.build().loadAd(new AdRequest.Builder().build());
 
         } else {
             showNextNative(adFrame);
@@ -1440,7 +1450,7 @@ public class AdManager {
         instance.renderFbNative(nativeAd, adFrame);
     }
 
-    public static void renderAdmobNativeStatic(AdManager instance, t60 nativeAd, ViewGroup adFrame) {
+    public static void renderAdmobNativeStatic(AdManager instance, UnifiedNativeAd nativeAd, ViewGroup adFrame) {
         instance.renderAdmobNative(nativeAd, adFrame);
     }
     /**
@@ -1618,7 +1628,7 @@ public class AdManager {
      * Each optional part whose value is null is hidden with GONE so the layout closes the gap.
      * setNativeAd comes after every view is wired.
      */
-    public final void renderAdmobNative(final t60 nativeAd, ViewGroup adFrame) {
+    public final void renderAdmobNative(final UnifiedNativeAd nativeAd, ViewGroup adFrame) {
         adFrame.setVisibility(View.VISIBLE);
         LayoutInflater inflater = LayoutInflater.from(activity);
         View adView = inflater.inflate(com.dream.cricket.live.score.predition.pro.uk.R.layout.ads_native_admob, null);
@@ -1634,41 +1644,41 @@ public class AdManager {
         adViewOne.setStarRatingView(adViewOne.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.ad_stars));
         adViewOne.setStoreView(adViewOne.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.ad_store));
         adViewOne.setAdvertiserView(adViewOne.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.ad_advertiser));
-        ((TextView) adViewOne.getHeadlineView()).setText(nativeAd.d());
-        adViewOne.getMediaView().setMediaContent(nativeAd.g());
-        if (nativeAd.b() == null) {
+        ((TextView) adViewOne.getHeadlineView()).setText(nativeAd.getHeadline());
+        adViewOne.getMediaView().setMediaContent(nativeAd.getMediaContent());
+        if (nativeAd.getBody() == null) {
             adViewOne.getBodyView().setVisibility(View.GONE);
         } else {
             adViewOne.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adViewOne.getBodyView()).setText(nativeAd.b());
+            ((TextView) adViewOne.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adViewOne.getCallToActionView().setVisibility(View.GONE);
         } else {
             adViewOne.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adViewOne.getCallToActionView()).setText(nativeAd.c());
+            ((TextView) adViewOne.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adViewOne.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adViewOne.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) adViewOne.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adViewOne.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adViewOne.getStarRatingView().setVisibility(View.GONE);
         } else {
-            ((RatingBar) adViewOne.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            ((RatingBar) adViewOne.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adViewOne.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adViewOne.getAdvertiserView().setVisibility(View.GONE);
         } else {
-            ((TextView) adViewOne.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adViewOne.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             // 0 is View.VISIBLE.
             adViewOne.getAdvertiserView().setVisibility(0);
         }
         adViewOne.setNativeAd(nativeAd);
-        nativeAd.k();
+        nativeAd.getVideoController();
     }
 
     public AdManager() {

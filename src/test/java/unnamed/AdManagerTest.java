@@ -61,7 +61,7 @@ public class AdManagerTest extends AppTestBase {
         set("AppNext.ad_showAdStatus", 1);
         set("Facebookaudiencenetwork.ad_fullScreen", "alternate");
         preload(ADMOB, FACEBOOK);
-        assertTrue(ads.admobInterstitial.b());
+        assertTrue(ads.admobInterstitial.isLoaded());
         assertTrue(ads.facebookInterstitial.isAdLoaded());
         assertTrue(ads.facebookNativeAd.isAdLoaded());
         assertTrue(ads.appNextInterstitial.isAdLoaded());

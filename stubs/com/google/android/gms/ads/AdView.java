@@ -5,20 +5,17 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import unnamed.AdStandIn;
-import unnamed.n50;
-import unnamed.q50;
-import unnamed.r50;
 
 public class AdView extends FrameLayout {
-    private r50 adSize = r50.g;
+    private AdSize adSize = AdSize.BANNER;
     private String adUnitId;
-    private n50 listener = new n50() { };
+    private AdListener listener = new AdListener() { };
 
     public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(r50 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -26,21 +23,21 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(n50 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads; later the banner shows a placeholder and the listener hears Q(), or K(1) for an invalid ad unit id. */
-    public void b(q50 request) {
+    /** Loads; later the banner shows a placeholder and the listener hears onAdLoaded(), or onAdFailedToLoad(1) for an invalid ad unit id. */
+    public void loadAd(AdRequest request) {
         AdStandIn.later(() -> {
             if (!AdStandIn.valid(adUnitId, AdStandIn.ADMOB_UNIT)) {
-                listener.K(q50.ERROR_INVALID_REQUEST);
+                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
                 return;
             }
             removeAllViews();
             int height = (int) (adSize.getHeight() * getResources().getDisplayMetrics().density);
             addView(AdStandIn.placeholder(getContext(), "Admob banner " + adUnitId), new LayoutParams(LayoutParams.MATCH_PARENT, height));
-            listener.Q();
+            listener.onAdLoaded();
         });
     }
 }

@@ -3,9 +3,8 @@ package com.andro.fastliveline.MoreApp;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-
-import unnamed.q50;
 
 /** Loads and shows the Admob app-open ad whose id the settings cache under "AppOpenID". */
 public class AppOpenManager {
@@ -27,7 +26,7 @@ public class AppOpenManager {
     /** Answers onSuccess once the ad is loaded, or onError with the reason it failed. */
     public void loadAd(AdCallback callback) {
         String adUnitId = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE).getString("AppOpenID", "");
-        AppOpenAd.load(activity, adUnitId, new q50.a().d(), new AppOpenAd.LoadCallback() {
+        AppOpenAd.load(activity, adUnitId, new AdRequest.Builder().build(), new AppOpenAd.LoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;

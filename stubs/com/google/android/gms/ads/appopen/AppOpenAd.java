@@ -4,8 +4,9 @@ package com.google.android.gms.ads.appopen;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 import unnamed.AdStandIn;
-import unnamed.q50;
 
 public final class AppOpenAd {
     /** Hears the outcome of a load. */
@@ -22,7 +23,7 @@ public final class AppOpenAd {
     }
 
     /** Loads; later the callback gets the ad, or fails for an ad unit id that is not valid. */
-    public static void load(Context context, String adUnitId, q50 request, LoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
         AdStandIn.later(() -> {
             if (AdStandIn.valid(adUnitId, AdStandIn.ADMOB_UNIT)) callback.onAdLoaded(new AppOpenAd(adUnitId));
             else callback.onAdFailedToLoad("Invalid request: ad unit id \"" + adUnitId + "\"");

@@ -1,13 +1,13 @@
 /* Stand-in for Google Mobile Ads: AdSize. */
-package unnamed;
+package com.google.android.gms.ads;
 
-public final class r50 {
+public final class AdSize {
     /** The banner size, 320 x 50 dp. */
-    public static final r50 g = new r50(50);
+    public static final AdSize BANNER = new AdSize(50);
 
     private final int height;
 
-    r50(int height) {
+    AdSize(int height) {
         this.height = height;
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in for Google Mobile Ads: InitializationStatus (there are no adapters to report). */
-package unnamed;
+package com.google.android.gms.ads.initialization;
 
-public final class e70 {
+public final class InitializationStatus {
 }

@@ -1,26 +1,24 @@
 /* Stand-in for Google Mobile Ads: VideoOptions and its builder. */
-package unnamed;
+package com.google.android.gms.ads;
 
-public final class f60 {
+public final class VideoOptions {
     /** Whether video starts muted. */
     public final boolean startMuted;
 
-    f60(boolean startMuted) {
+    VideoOptions(boolean startMuted) {
         this.startMuted = startMuted;
     }
 
-    public static final class a {
+    public static final class Builder {
         private boolean startMuted = true;
 
-        /** Sets whether video starts muted. */
-        public a b(boolean startMuted) {
+        public Builder setStartMuted(boolean startMuted) {
             this.startMuted = startMuted;
             return this;
         }
 
-        /** Builds the options. */
-        public f60 a() {
-            return new f60(startMuted);
+        public VideoOptions build() {
+            return new VideoOptions(startMuted);
         }
     }
 }

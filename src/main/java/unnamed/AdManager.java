@@ -34,6 +34,10 @@ import android.widget.TextView;
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 import com.andro.fastliveline.MoreApp.AppOpenManager;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.appnext.ads.interstitial.Interstitial;
 import com.appnext.ads.interstitial.InterstitialConfig;
 import com.appnext.base.Appnext;
@@ -288,13 +292,13 @@ public class AdManager {
         str_url = str_url + "&apikey=" + getApiKey(activity);
         str_url = str_url + "&appDownload=" + type;
         str_url = str_url + "&debug=false";
-        gv.a(activity).a(new cv(
+        Volley.newRequestQueue(activity).add(new JsonObjectRequest(
                 1,
                 str_url,
                 null,
-                new ku.b<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         try {
                             // Only a response with STATUS true replaces the cache. Otherwise the
                             // previous cached response stays in use.
@@ -312,9 +316,9 @@ public class AdManager {
                         // using whatever cache exists.
                         applySettingsStatic(AdManager.this);
                     }
-                }, new ku.a() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(pu error) {
+            public void onErrorResponse(VolleyError error) {
                 // A failed request still applies the previously cached settings.
                 applySettingsStatic(AdManager.this);
                 Log.e("Volley Fail : ", error.getMessage() + "");

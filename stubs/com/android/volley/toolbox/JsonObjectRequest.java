@@ -1,9 +1,11 @@
-/* Stand-in for Volley's JsonObjectRequest (obfuscated name): sends the request with OkHttp and answers the
-   listener with the body as a JSONObject, or the error listener with a pu, on the main thread. */
-package unnamed;
+/* Stand-in for Volley's JsonObjectRequest: sends the request with OkHttp and answers the listener with the
+   body as a JSONObject, or the error listener with a VolleyError, on the main thread. */
+package com.android.volley.toolbox;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -18,17 +20,18 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-public class cv {
+public class JsonObjectRequest {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private final int method;
     private final String url;
     private final JSONObject body;
-    private final ku.b<JSONObject> listener;
-    private final ku.a errorListener;
+    private final com.android.volley.Response.Listener<JSONObject> listener;
+    private final com.android.volley.Response.ErrorListener errorListener;
     private final Handler main = new Handler(Looper.getMainLooper());
 
     /** method: 0 GET, 1 POST (Volley's Request.Method). */
-    public cv(int method, String url, JSONObject body, ku.b<JSONObject> listener, ku.a errorListener) {
+    public JsonObjectRequest(int method, String url, JSONObject body, com.android.volley.Response.Listener<JSONObject> listener,
+            com.android.volley.Response.ErrorListener errorListener) {
         this.method = method;
         this.url = url;
         this.body = body;
@@ -36,10 +39,11 @@ public class cv {
         this.errorListener = errorListener;
     }
 
-    void send(OkHttpClient client) {
+    /** Sends the request; RequestQueue.add calls it. */
+    public void send(OkHttpClient client) {
         HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
         if (httpUrl == null) {
-            fail(new pu("Bad URL " + url));
+            fail(new VolleyError("Bad URL " + url));
             return;
         }
         Request.Builder request = new Request.Builder().url(httpUrl);
@@ -47,25 +51,25 @@ public class cv {
         client.newCall(request.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                fail(new pu(e));
+                fail(new VolleyError(e));
             }
 
             @Override
             public void onResponse(Call call, Response response) {
                 try (Response r = response) {
-                    if (!r.isSuccessful()) throw new pu("Unexpected response code " + r.code() + " for " + url);
+                    if (!r.isSuccessful()) throw new VolleyError("Unexpected response code " + r.code() + " for " + url);
                     JSONObject json = new JSONObject(r.body().string());
-                    main.post(() -> listener.a(json));
-                } catch (pu e) {
+                    main.post(() -> listener.onResponse(json));
+                } catch (VolleyError e) {
                     fail(e);
                 } catch (Exception e) {
-                    fail(new pu(e));
+                    fail(new VolleyError(e));
                 }
             }
         });
     }
 
-    private void fail(pu error) {
-        main.post(() -> errorListener.a(error));
+    private void fail(VolleyError error) {
+        main.post(() -> errorListener.onErrorResponse(error));
     }
 }

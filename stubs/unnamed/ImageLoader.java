@@ -1,5 +1,6 @@
 /* Stand-in for Glide (Glide.with(context).load(url).apply(options).into(view)): the one image loader of
-   the stubs, handing on to Picasso 2.5.2. Glide's obfuscated names (iv, qv, ...) are thin classes over it. */
+   the stubs, handing on to Picasso 2.5.2. Glide's RequestManager and RequestBuilder (com.bumptech.glide) are
+   thin classes over it. */
 package unnamed;
 
 import android.content.Context;
@@ -13,9 +14,9 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 public class ImageLoader {
-    final Context context;
+    protected final Context context;
 
-    ImageLoader(Context context) {
+    protected ImageLoader(Context context) {
         this.context = context;
     }
 
@@ -29,11 +30,11 @@ public class ImageLoader {
 
     public static class Request {
         final Context context;
-        final String url;
+        protected final String url;
         ImageRequestOptions options = new ImageRequestOptions();
-        Callback callback;
+        protected Callback callback;
 
-        Request(Context context, String url) {
+        protected Request(Context context, String url) {
             this.context = context;
             this.url = url;
         }

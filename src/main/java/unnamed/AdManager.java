@@ -41,6 +41,12 @@ import com.android.volley.toolbox.Volley;
 import com.appnext.ads.interstitial.Interstitial;
 import com.appnext.ads.interstitial.InterstitialConfig;
 import com.appnext.base.Appnext;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -1719,8 +1725,8 @@ public class AdManager {
         if (item == null) { showNextInterstitial(activity); return; }
         Dialog dialog = new Dialog(activity, com.dream.cricket.live.score.predition.pro.uk.R.style.Theme_Dialog);
         dialog.setContentView(com.dream.cricket.live.score.predition.pro.uk.R.layout.cust_int);
-        ((qv) iv.t(activity).p(item.getAppLogo()).g(qx.a)).z0((ImageView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_icon));
-        ((qv) iv.t(activity).p(item.getAppBanner()).g(qx.a)).z0((ImageView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_media));
+        Glide.with(activity).load(item.getAppLogo()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_icon));
+        Glide.with(activity).load(item.getAppBanner()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_media));
         ((TextView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_title)).setText(item.getAppName());
         ((TextView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_social_context)).setText(item.getDescription());
         dialog.setOnDismissListener(dialogInterface -> clearAdCallback());
@@ -1756,19 +1762,19 @@ public class AdManager {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + item.getPackageName())));
         });
 
-        ((qv) iv.t(activity).p(item.getAppBanner()).g(qx.a)).B0(new y30<Drawable>() {
+        Glide.with(activity).load(item.getAppBanner()).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean a(xx exception, Object model, k40<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                 adFrame.removeAllViews();
                 loadNextNativeStatic(AdManager.this, adFrame);
                 return false;
             }
             @Override
-            public boolean b(Drawable resource, Object model, k40<Drawable> target, bw dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
-        }).z0(icon);
-        ((qv) iv.t(activity).p(item.getAppLogo()).g(qx.a)).z0(image);
+        }).into(icon);
+        Glide.with(activity).load(item.getAppLogo()).diskCacheStrategy(DiskCacheStrategy.ALL).into(image);
         image.setOnClickListener(view -> {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + item.getPackageName())));
         });
@@ -1791,18 +1797,18 @@ public class AdManager {
         ImageView image = small_custom.findViewById(com.appnext.core.R.id.icon);
         TextView title = small_custom.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.primary);
         TextView subtitle = small_custom.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.secondary);
-        ((qv) iv.t(activity).p(item.getAppLogo()).g(qx.a)).B0(new y30<Drawable>() {
+        Glide.with(activity).load(item.getAppLogo()).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean a(xx exception, Object model, k40<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                 adFrame.removeAllViews();
                 loadNextBannerStatic(AdManager.this, adFrame);
                 return false;
             }
             @Override
-            public boolean b(Drawable resource, Object model, k40<Drawable> target, bw dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
-        }).z0(image);
+        }).into(image);
         title.setText(item.getAppName());
         subtitle.setText(item.getDescription());
         small_custom.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.cta).setOnClickListener(view -> {

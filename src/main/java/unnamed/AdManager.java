@@ -34,9 +34,19 @@ import android.widget.TextView;
 import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 import com.andro.fastliveline.MoreApp.AppOpenManager;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.appnext.ads.interstitial.Interstitial;
 import com.appnext.ads.interstitial.InterstitialConfig;
 import com.appnext.base.Appnext;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -49,8 +59,18 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 import com.startapp.android.publish.adsCommon.adListeners.AdDisplayListener;
@@ -85,7 +105,7 @@ public class AdManager {
 
     public Activity activity;
     public AdCloseCallback adCloseCallback; // full-screen ad এর close callback
-    public w50 admobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public InterstitialAd facebookInterstitial;
     public Interstitial appNextInterstitial;
     public NativeAd facebookNativeAd;
@@ -278,13 +298,13 @@ public class AdManager {
         str_url = str_url + "&apikey=" + getApiKey(activity);
         str_url = str_url + "&appDownload=" + type;
         str_url = str_url + "&debug=false";
-        gv.a(activity).a(new cv(
+        Volley.newRequestQueue(activity).add(new JsonObjectRequest(
                 1,
                 str_url,
                 null,
-                new ku.b<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         try {
                             // Only a response with STATUS true replaces the cache. Otherwise the
                             // previous cached response stays in use.
@@ -302,9 +322,9 @@ public class AdManager {
                         // using whatever cache exists.
                         applySettingsStatic(AdManager.this);
                     }
-                }, new ku.a() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(pu error) {
+            public void onErrorResponse(VolleyError error) {
                 // A failed request still applies the previously cached settings.
                 applySettingsStatic(AdManager.this);
                 Log.e("Volley Fail : ", error.getMessage() + "");
@@ -672,8 +692,8 @@ public class AdManager {
     public final void initSdks() {
 
         if(admobEnabled == 1){
-            z50.a(activity, new f70(){@Override public void a(e70 initializationStatus){}});
-            z50.b(activity,  admobAppId);
+            MobileAds.initialize(activity, new OnInitializationCompleteListener(){@Override public void onInitializationComplete(InitializationStatus initializationStatus){}});
+            MobileAds.initialize(activity,  admobAppId);
         }
         if (facebookEnabled == 1){
             AudienceNetworkAds.initialize(activity);
@@ -778,19 +798,19 @@ public class AdManager {
       * that completes the callback.
       */
      public final void loadAdmobInterstitial(Activity activity, String adId) {
-        admobInterstitial = new w50(activity);
-        admobInterstitial.f(adId);
-        admobInterstitial.c(new q50.a().d());
-        admobInterstitial.d(new n50() {
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(activity);
+        admobInterstitial.setAdUnitId(adId);
+        admobInterstitial.loadAd(new AdRequest.Builder().build());
+        admobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void F() {
-                super.F();
-                admobInterstitial.c(new q50.a().d());  // ← পরবর্তী cycle এর জন্য
+            public void onAdClosed() {
+                super.onAdClosed();
+                admobInterstitial.loadAd(new AdRequest.Builder().build());  // ← পরবর্তী cycle এর জন্য
                 clearAdCallback();
             }
-            @Override public void K(int i) { super.K(i); }
-            @Override public void Q() { }
-            @Override public void S() { super.S(); }
+            @Override public void onAdFailedToLoad(int i) { super.onAdFailedToLoad(i); }
+            @Override public void onAdLoaded() { }
+            @Override public void onAdOpened() { super.onAdOpened(); }
         });
     }
 
@@ -975,7 +995,7 @@ public class AdManager {
 
         if (platformName.equals("Admob")  && admobEnabled == 1) {
             if (admobInterstitial != null) {
-                if (admobInterstitial.b()) {
+                if (admobInterstitial.isLoaded()) {
                     if(app_dialogBeforeAdShow == 1 && !activity.isFinishing()) {
                         progressDialog.show();
                         CircularProgressIndicator progress=(CircularProgressIndicator) dialogView.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.circular_progress);
@@ -991,15 +1011,15 @@ public class AdManager {
                             public void onFinish() {
                                 // The progress dialog is dismissed before the ad is shown.
                                 getProgressDialog(AdManager.this).dismiss();
-                                admobInterstitial.i();
+                                admobInterstitial.show();
                             }
                         }.start();
                     } else {
-                        admobInterstitial.i();
+                        admobInterstitial.show();
                     }
 
                 } else {
-                    admobInterstitial.c(new q50.a().d());
+                    admobInterstitial.loadAd(new AdRequest.Builder().build());
                     showNextInterstitial(activity);
                 }
                 // The Admob branch returns whether or not it showed. A null admobInterstitial
@@ -1263,17 +1283,17 @@ public class AdManager {
     public final void loadAdmobBanner(ViewGroup adFrame) {
         if (!admobBannerId.isEmpty() && admobEnabled != 0) {
             AdView admobAdView = new AdView(activity);
-            admobAdView.setAdSize(r50.g);
+            admobAdView.setAdSize(AdSize.BANNER);
             admobAdView.setAdUnitId(admobBannerId);
-            admobAdView.b(new q50.a().d());
-            admobAdView.setAdListener(new n50() {
+            admobAdView.loadAd(new AdRequest.Builder().build());
+            admobAdView.setAdListener(new AdListener() {
                 @Override
-                public void K(int i) {
+                public void onAdFailedToLoad(int i) {
                     adFrame.removeAllViews();
                     loadNextBannerStatic(AdManager.this, adFrame);
                 }
                 @Override
-                public void Q() {
+                public void onAdLoaded() {
                     adFrame.removeAllViews();
                     adFrame.addView(admobAdView);
                 }
@@ -1289,30 +1309,30 @@ public class AdManager {
     public final void loadAdmobNative(ViewGroup adFrame) {
         if (!admobNativeId.isEmpty() && admobEnabled != 0) {
             String adId = admobNativeId;
-            p50.a builder = new p50.a(activity, adId);
-            builder.e(new t60.a() {
+            AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
+            builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
-                public void y(t60 nativeAd) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                     renderAdmobNativeStatic(AdManager.this, nativeAd, adFrame);
                 }
             });
 
-            f60.a videoOptionsBuilder = new f60.a();
-            videoOptionsBuilder.b(true);
-            f60 videoOptions = videoOptionsBuilder.a();
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            videoOptionsBuilder.setStartMuted(true);
+            VideoOptions videoOptions = videoOptionsBuilder.build();
 
-            o60.a adOptionsBuilder = new o60.a();
-            adOptionsBuilder.h(videoOptions);
-            builder.g(adOptionsBuilder.a());
+            NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
+            adOptionsBuilder.setVideoOptions(videoOptions);
+            builder.withNativeAdOptions(adOptionsBuilder.build());
 
-            builder.f(new n50() {
+            builder.withAdListener(new AdListener() {
                 @Override
-                public void K(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                     loadNextNativeStatic(AdManager.this, adFrame);
                 }
             });
 
-            builder.a().a(new q50.a().d());
+            builder.build().loadAd(new AdRequest.Builder().build());
 
         } else {
             showNextNative(adFrame);
@@ -1440,7 +1460,7 @@ public class AdManager {
         instance.renderFbNative(nativeAd, adFrame);
     }
 
-    public static void renderAdmobNativeStatic(AdManager instance, t60 nativeAd, ViewGroup adFrame) {
+    public static void renderAdmobNativeStatic(AdManager instance, UnifiedNativeAd nativeAd, ViewGroup adFrame) {
         instance.renderAdmobNative(nativeAd, adFrame);
     }
     /**
@@ -1618,7 +1638,7 @@ public class AdManager {
      * Each optional part whose value is null is hidden with GONE so the layout closes the gap.
      * setNativeAd comes after every view is wired.
      */
-    public final void renderAdmobNative(final t60 nativeAd, ViewGroup adFrame) {
+    public final void renderAdmobNative(final UnifiedNativeAd nativeAd, ViewGroup adFrame) {
         adFrame.setVisibility(View.VISIBLE);
         LayoutInflater inflater = LayoutInflater.from(activity);
         View adView = inflater.inflate(com.dream.cricket.live.score.predition.pro.uk.R.layout.ads_native_admob, null);
@@ -1634,41 +1654,41 @@ public class AdManager {
         adViewOne.setStarRatingView(adViewOne.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.ad_stars));
         adViewOne.setStoreView(adViewOne.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.ad_store));
         adViewOne.setAdvertiserView(adViewOne.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.ad_advertiser));
-        ((TextView) adViewOne.getHeadlineView()).setText(nativeAd.d());
-        adViewOne.getMediaView().setMediaContent(nativeAd.g());
-        if (nativeAd.b() == null) {
+        ((TextView) adViewOne.getHeadlineView()).setText(nativeAd.getHeadline());
+        adViewOne.getMediaView().setMediaContent(nativeAd.getMediaContent());
+        if (nativeAd.getBody() == null) {
             adViewOne.getBodyView().setVisibility(View.GONE);
         } else {
             adViewOne.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adViewOne.getBodyView()).setText(nativeAd.b());
+            ((TextView) adViewOne.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adViewOne.getCallToActionView().setVisibility(View.GONE);
         } else {
             adViewOne.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adViewOne.getCallToActionView()).setText(nativeAd.c());
+            ((TextView) adViewOne.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adViewOne.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adViewOne.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) adViewOne.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adViewOne.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adViewOne.getStarRatingView().setVisibility(View.GONE);
         } else {
-            ((RatingBar) adViewOne.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            ((RatingBar) adViewOne.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adViewOne.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adViewOne.getAdvertiserView().setVisibility(View.GONE);
         } else {
-            ((TextView) adViewOne.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adViewOne.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             // 0 is View.VISIBLE.
             adViewOne.getAdvertiserView().setVisibility(0);
         }
         adViewOne.setNativeAd(nativeAd);
-        nativeAd.k();
+        nativeAd.getVideoController();
     }
 
     public AdManager() {
@@ -1705,8 +1725,8 @@ public class AdManager {
         if (item == null) { showNextInterstitial(activity); return; }
         Dialog dialog = new Dialog(activity, com.dream.cricket.live.score.predition.pro.uk.R.style.Theme_Dialog);
         dialog.setContentView(com.dream.cricket.live.score.predition.pro.uk.R.layout.cust_int);
-        ((qv) iv.t(activity).p(item.getAppLogo()).g(qx.a)).z0((ImageView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_icon));
-        ((qv) iv.t(activity).p(item.getAppBanner()).g(qx.a)).z0((ImageView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_media));
+        Glide.with(activity).load(item.getAppLogo()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_icon));
+        Glide.with(activity).load(item.getAppBanner()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ImageView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_media));
         ((TextView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_title)).setText(item.getAppName());
         ((TextView) dialog.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.native_ad_social_context)).setText(item.getDescription());
         dialog.setOnDismissListener(dialogInterface -> clearAdCallback());
@@ -1742,19 +1762,19 @@ public class AdManager {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + item.getPackageName())));
         });
 
-        ((qv) iv.t(activity).p(item.getAppBanner()).g(qx.a)).B0(new y30<Drawable>() {
+        Glide.with(activity).load(item.getAppBanner()).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean a(xx exception, Object model, k40<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                 adFrame.removeAllViews();
                 loadNextNativeStatic(AdManager.this, adFrame);
                 return false;
             }
             @Override
-            public boolean b(Drawable resource, Object model, k40<Drawable> target, bw dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
-        }).z0(icon);
-        ((qv) iv.t(activity).p(item.getAppLogo()).g(qx.a)).z0(image);
+        }).into(icon);
+        Glide.with(activity).load(item.getAppLogo()).diskCacheStrategy(DiskCacheStrategy.ALL).into(image);
         image.setOnClickListener(view -> {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + item.getPackageName())));
         });
@@ -1777,18 +1797,18 @@ public class AdManager {
         ImageView image = small_custom.findViewById(com.appnext.core.R.id.icon);
         TextView title = small_custom.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.primary);
         TextView subtitle = small_custom.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.secondary);
-        ((qv) iv.t(activity).p(item.getAppLogo()).g(qx.a)).B0(new y30<Drawable>() {
+        Glide.with(activity).load(item.getAppLogo()).diskCacheStrategy(DiskCacheStrategy.ALL).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean a(xx exception, Object model, k40<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                 adFrame.removeAllViews();
                 loadNextBannerStatic(AdManager.this, adFrame);
                 return false;
             }
             @Override
-            public boolean b(Drawable resource, Object model, k40<Drawable> target, bw dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 return false;
             }
-        }).z0(image);
+        }).into(image);
         title.setText(item.getAppName());
         subtitle.setText(item.getDescription());
         small_custom.findViewById(com.dream.cricket.live.score.predition.pro.uk.R.id.cta).setOnClickListener(view -> {

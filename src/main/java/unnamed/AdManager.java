@@ -1684,8 +1684,7 @@ public class AdManager {
             adViewOne.getAdvertiserView().setVisibility(View.GONE);
         } else {
             ((TextView) adViewOne.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-            // 0 is View.VISIBLE.
-            adViewOne.getAdvertiserView().setVisibility(0);
+            adViewOne.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         adViewOne.setNativeAd(nativeAd);
         nativeAd.getVideoController();
